@@ -1,0 +1,42 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a Pair.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  LList() {
+  }
+
+  public static Pair list1(Object x1) {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2) {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+    return new Pair(x1, new Pair(x2, list2(x3, x4)));
+  }
+
+  /** The list of the array's elements from index start on. */
+  public static LList makeList(Object[] values, int start) {
+    LList list = Empty;
+    for (int i = values.length - 1; i >= start; i--) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  /** Reverses a list by turning its own links round. */
+  public static LList reverseInPlace(Object list) {
+    Object reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return (LList) reversed;
+  }
+}
