@@ -30,7 +30,7 @@ public class weight2$frame extends ModuleBody {
         switch ($tmethod.selector) {
             // Static lambdas do not read $main, so these cases work even before it is set.
             case 15:
-                obj = weight2.lambda2();
+                obj = weight2.nullValue();
                 break;
             case 16:
                 // $define yields nothing, so the empty multiple-value result is returned instead.
@@ -38,7 +38,7 @@ public class weight2$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 17:
-                obj = weight2.lambda3();
+                obj = weight2.formProperties();
                 break;
             case 18:
                 obj = this.$main.weight2$BackPressed();
@@ -47,31 +47,31 @@ public class weight2$frame extends ModuleBody {
                 obj = this.$main.weight2$Initialize();
                 break;
             case 20:
-                obj = weight2.lambda4();
+                obj = weight2.verticalScrollProperties();
                 break;
             case 21:
-                obj = weight2.lambda5();
+                obj = weight2.verticalScrollPropertiesAlt();
                 break;
             case 22:
-                obj = weight2.lambda6();
+                obj = weight2.adMobBannerProperties();
                 break;
             case 23:
-                obj = weight2.lambda7();
+                obj = weight2.adMobBannerPropertiesAlt();
                 break;
             case 24:
                 obj = this.$main.AdMob_Banner1$AdLoaded();
                 break;
             case 25:
-                obj = weight2.lambda8();
+                obj = weight2.labelProperties();
                 break;
             case 26:
-                obj = weight2.lambda9();
+                obj = weight2.labelPropertiesAlt();
                 break;
             case 27:
-                obj = weight2.lambda10();
+                obj = weight2.adMobInterstitialProperties();
                 break;
             case 28:
-                obj = weight2.lambda11();
+                obj = weight2.adMobInterstitialPropertiesAlt();
                 break;
             default:
                 obj = super.apply0($tmethod);

@@ -32,4 +32,11 @@ public class TipsScreensTest {
   public void darkCircleTips2ShowsFiveLabelsAndGoesBack() throws Exception {
     assertShowsTipsAndGoesBack(walk("Dark_Circle", "Button2"), circle2.class, 5, circle.class);
   }
+
+  @Test
+  public void weightLossTipsShowTheirTextAndGoBack() throws Exception {
+    assertShowsTipsAndGoesBack(walk("lose_weight", "tips_1"), weight1.class, 1, weightlose.class);
+    assertShowsTipsAndGoesBack(walk("lose_weight", "tips_2"), weight2.class, 1, weightlose.class);
+    assertShowsTipsAndGoesBack(walk("lose_weight", "tips_3"), weight3.class, 1, weightlose.class);
+  }
 }
