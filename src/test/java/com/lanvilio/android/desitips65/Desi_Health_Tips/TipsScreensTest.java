@@ -39,4 +39,11 @@ public class TipsScreensTest {
     assertShowsTipsAndGoesBack(walk("lose_weight", "tips_2"), weight2.class, 1, weightlose.class);
     assertShowsTipsAndGoesBack(walk("lose_weight", "tips_3"), weight3.class, 1, weightlose.class);
   }
+
+  @Test
+  public void heightTipsShowTheirTextAndGoBack() throws Exception {
+    assertShowsTipsAndGoesBack(walk("height", "Button1"), height1.class, 1, height.class);
+    assertShowsTipsAndGoesBack(walk("height", "Button2"), height2.class, 1, height.class);
+    assertShowsTipsAndGoesBack(walk("height", "Button3"), height3.class, 1, height.class);
+  }
 }
