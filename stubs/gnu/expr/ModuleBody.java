@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
   /** The code that rejects a call for its number of arguments. */
-  public static final int NO_MATCH_WRONG_COUNT = -983040;
+  private static final int NO_MATCH_WRONG_COUNT = -983040;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return matchN(proc, new Object[0], ctx);
