@@ -124,7 +124,7 @@ public class Circle3Frame extends ModuleBody
                 return 0;
             }
             case 12: {
-                if (!(value1 instanceof circle3)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -329,11 +329,11 @@ public class Circle3Frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(value1 instanceof circle3)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -341,7 +341,7 @@ public class Circle3Frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -31,8 +31,8 @@ public class CircleFrame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:  // process-exception
-                // process-exception accepts only a circle instance as its single argument.
-                if (!(arg1 instanceof circle)) {
+                // process-exception accepts only a thrown exception as its single argument.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -124,11 +124,11 @@ public class CircleFrame extends ModuleBody {
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (method.selector) {
             case 13:  // dispatchEvent
-                if (!(arg1 instanceof circle)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -136,7 +136,7 @@ public class CircleFrame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -176,7 +176,7 @@ public class circle1$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        if ($arg1 instanceof circle1) {
+        if ($arg1 instanceof Throwable) {
           $ctx.value1 = $arg1;
           $ctx.proc = $proc;
           $ctx.pc = 1;
@@ -347,11 +347,11 @@ public class circle1$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (!($arg1 instanceof circle1)) {
+        if (!($arg1 instanceof Component)) {
           return -786431;
         } else {
           $ctx.value1 = $arg1;
-          if (!($arg2 instanceof Component)) {
+          if (!($arg2 instanceof String)) {
             return -786430;
           } else {
             $ctx.value2 = $arg2;
@@ -359,7 +359,7 @@ public class circle1$frame extends ModuleBody {
               return -786429;
             } else {
               $ctx.value3 = $arg3;
-              if (!($arg4 instanceof String)) {
+              if (!($arg4 instanceof Object[])) {
                 return -786428;
               } else {
                 $ctx.value4 = $arg4;

@@ -149,7 +149,7 @@ public class height2$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (!($targ1 instanceof height2)) {
+                if (!($targ1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $targ1;
@@ -302,11 +302,11 @@ public class height2$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 13:
-                if (!($targ1 instanceof height2)) {
+                if (!($targ1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $targ1;
-                if (!($targ2 instanceof Component)) {
+                if (!($targ2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $targ2;
@@ -314,7 +314,7 @@ public class height2$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $targ3;
-                if (!($targ4 instanceof String)) {
+                if (!($targ4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $targ4;

@@ -181,8 +181,8 @@ public class weight1$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                // processException is matched only for the form's own class, not for any object.
-                if (!($targ1 instanceof weight1)) {
+                // processException is matched only for a thrown exception, not for any object.
+                if (!($targ1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $targ1;
@@ -344,11 +344,11 @@ public class weight1$frame extends ModuleBody {
             case 13:
                 // Each argument is stored only after its check passes. A rejection therefore
                 // leaves the earlier value slots already filled.
-                if (!($targ1 instanceof weight1)) {
+                if (!($targ1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $targ1;
-                if (!($targ2 instanceof Component)) {
+                if (!($targ2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $targ2;
@@ -356,7 +356,7 @@ public class weight1$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $targ3;
-                if (!($targ4 instanceof String)) {
+                if (!($targ4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $targ4;
