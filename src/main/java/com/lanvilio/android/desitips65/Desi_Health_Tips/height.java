@@ -55,96 +55,96 @@ public class height extends Form implements Runnable
    * Stays null until $define has finished running the body.
    */
   public static height height;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final PairWithPosition Lit54;
-  static final FString Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit47;
-  static final FString Lit46;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final FString Lit28;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final FString Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod interstitial1ReplThunk = null;
+  static ModuleMethod interstitial1Thunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalScrollReplThunk = null;
+  static ModuleMethod verticalScrollThunk = null;
+  static ModuleMethod banner1ReplThunk = null;
+  static ModuleMethod banner1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final FString ADMOB_INTERSTITIAL_CLASS_NAME;
+  static final FString ADMOB_INTERSTITIAL_REPL_CLASS_NAME;
+  static final SimpleSymbol BUTTON3_CLICK;
+  static final SimpleSymbol TEXT;
+  static final PairWithPosition BUTTON3_CLICK_POSITION;
+  static final FString BUTTON3_CLASS_NAME;
+  static final IntNum BUTTON3_COLOR;
+  static final SimpleSymbol BUTTON3;
+  static final FString BUTTON3_REPL_CLASS_NAME;
+  static final SimpleSymbol BUTTON2_CLICK;
+  static final PairWithPosition BUTTON2_CLICK_POSITION;
+  static final FString BUTTON2_CLASS_NAME;
+  static final IntNum BUTTON2_COLOR;
+  static final SimpleSymbol BUTTON2;
+  static final FString BUTTON2_REPL_CLASS_NAME;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON1_CLICK;
+  static final PairWithPosition BUTTON1_CLICK_POSITION;
+  static final FString BUTTON1_CLASS_NAME;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final IntNum BUTTON_SHAPE;
+  static final SimpleSymbol SHAPE;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol FONT_ITALIC;
+  static final SimpleSymbol FONT_BOLD;
+  static final IntNum BUTTON1_COLOR;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON1_REPL_CLASS_NAME;
+  static final SimpleSymbol AD_LOADED;
+  static final SimpleSymbol BANNER1_AD_LOADED_HANDLER;
+  static final SimpleSymbol VISIBLE;
+  static final FString ADMOB_BANNER_CLASS_NAME;
+  static final SimpleSymbol TEST_MODE;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_BANNER_REPL_CLASS_NAME;
+  static final FString VERTICAL_SCROLL_CLASS_NAME;
+  static final SimpleSymbol WIDTH_PROPERTY;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol HEIGHT_PROPERTY;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum SCROLL_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1;
+  static final FString VERTICAL_SCROLL_REPL_CLASS_NAME;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol HEIGHT_INITIALIZE;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol ADMOB_BANNER1;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol HEIGHT_BACK_PRESSED;
+  static final PairWithPosition BACK_PRESSED_POSITION;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol BACKGROUND_IMAGE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableAdMobBanner AdMob_Banner1;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
@@ -190,99 +190,93 @@ public class height extends Form implements Runnable
     {
       // readResolve returns the shared symbol for the name, so a name maps to one symbol object
       // wherever it is created.
-      Lit75 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit74 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit73 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit72 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit71 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit70 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit69 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit68 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit67 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit66 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit65 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit64 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit62 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit61 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit60 = PairWithPosition.make(Lit4, LList.Empty,
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYMBOL = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      ADMOB_INTERSTITIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      ADMOB_INTERSTITIAL_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      BUTTON3_CLICK = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
+      TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      BUTTON3_CLICK_POSITION = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1511514153888_0.6529975318869576-0/youngandroidproject/../src/com/lanvilio/android/desitips65/Desi_Health_Tips/height.yail",
           413867);
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make over two words, with the upper word left zero, reads the negative first word
       // as an unsigned 32-bit value, so the number is positive. The Button2 and Button1 literals
       // below are built the same way.
-      int[] button3ColorWords = new int[2];
-      button3ColorWords[0] = -65281;
-      Lit58 = IntNum.make(button3ColorWords);
-      Lit57 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      Lit54 = PairWithPosition.make(Lit4, LList.Empty,
+      BUTTON3_COLOR = IntNum.make(new int[] {-65281, 0});
+      BUTTON3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+      BUTTON3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      BUTTON2_CLICK_POSITION = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1511514153888_0.6529975318869576-0/youngandroidproject/../src/com/lanvilio/android/desitips65/Desi_Health_Tips/height.yail",
           336043);
-      Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button2ColorWords = new int[2];
-      button2ColorWords[0] = -1499549;
-      Lit52 = IntNum.make(button2ColorWords);
-      Lit51 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit49 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit48 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit47 = PairWithPosition.make(Lit4, LList.Empty,
+      BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_COLOR = IntNum.make(new int[] {-1499549, 0});
+      BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      BUTTON2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      BUTTON1_CLICK_POSITION = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1511514153888_0.6529975318869576-0/youngandroidproject/../src/com/lanvilio/android/desitips65/Desi_Health_Tips/height.yail",
           258219);
-      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit45 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit44 = IntNum.make(3);
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      Lit42 = IntNum.make(20);
-      Lit41 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit40 = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
-      Lit39 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      int[] button1ColorWords = new int[2];
-      button1ColorWords[0] = -769226;
-      Lit38 = IntNum.make(button1ColorWords);
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit35 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-      Lit34 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit31 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit28 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit27 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit26 = IntNum.make(-2);
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit24 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit23 = IntNum.make(16777215);
-      Lit22 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      Lit20 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("height$Initialize").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("height$BackPressed").readResolve();
-      Lit12 = PairWithPosition.make(Lit4, LList.Empty,
+      BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      BUTTON_SHAPE = IntNum.make(3);
+      SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      BUTTON_FONT_SIZE = IntNum.make(20);
+      FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      FONT_ITALIC = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
+      FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      BUTTON1_COLOR = IntNum.make(new int[] {-769226, 0});
+      BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      BUTTON1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+      BANNER1_AD_LOADED_HANDLER = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      ADMOB_BANNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      TEST_MODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_BANNER_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      WIDTH_PROPERTY = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      HEIGHT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      SCROLL_BACKGROUND_COLOR = IntNum.make(16777215);
+      BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+      VERTICAL_SCROLL_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      HEIGHT_INITIALIZE = (SimpleSymbol)new SimpleSymbol("height$Initialize").readResolve();
+      ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      ADMOB_BANNER1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      HEIGHT_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("height$BackPressed").readResolve();
+      BACK_PRESSED_POSITION = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1511514153888_0.6529975318869576-0/youngandroidproject/../src/com/lanvilio/android/desitips65/Desi_Health_Tips/height.yail",
           82091);
-      Lit11 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("height").readResolve();
+      TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      OPEN_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
+      CLOSE_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
+      BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol)new SimpleSymbol("height").readResolve();
     }
     catch (Throwable throwable)
     {
@@ -296,68 +290,49 @@ public class height extends Form implements Runnable
     ModuleInfo.register(this);
     HeightFrame frame = new HeightFrame();
     frame.form = this;
-    SimpleSymbol logSymbol = Lit64;
     // The last argument packs the arity as max<<12 | min. So 4097 means exactly one argument, 8194
     // exactly two, 16388 exactly four, 8193 one or two, and 0 none. Each selector number here must
     // match a case in HeightFrame's matchN and applyN.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit65;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupSymbol = Lit66;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // Takes one or two arguments: HeightFrame accepts selector 3 in both match1 and match2. The
     // one-argument form falls back to Boolean.FALSE.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit67;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit68;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit69;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit70;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit71;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit72;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit73;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit74;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit75;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Value thunk for the *the-null-value* global, which $define queues through addToGlobalVars.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol backPressedSymbol = Lit13;
-    this.height$BackPressed = new ModuleMethod(frame, 18, backPressedSymbol, 0);
-    SimpleSymbol initializeSymbol = Lit18;
-    this.height$Initialize = new ModuleMethod(frame, 19, initializeSymbol, 0);
-    // Each component gets a pair of thunks. The odd one (Fn3, Fn5, ...) is passed in the REPL, and
-    // the even one is queued for $define. Both run identical property setters.
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol adLoadedSymbol = Lit34;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, adLoadedSymbol, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit48;
-    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol button2ClickSymbol = Lit55;
-    this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol button3ClickSymbol = Lit61;
-    this.Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    this.height$BackPressed = new ModuleMethod(frame, 18, HEIGHT_BACK_PRESSED, 0);
+    this.height$Initialize = new ModuleMethod(frame, 19, HEIGHT_INITIALIZE, 0);
+    // Each component gets a pair of thunks. The Repl one is passed in the REPL, and the other
+    // one is queued for $define. Both run identical property setters.
+    verticalScrollReplThunk = new ModuleMethod(frame, 20, null, 0);
+    verticalScrollThunk = new ModuleMethod(frame, 21, null, 0);
+    banner1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    banner1Thunk = new ModuleMethod(frame, 23, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, BANNER1_AD_LOADED_HANDLER, 0);
+    button1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    button1Thunk = new ModuleMethod(frame, 26, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, BUTTON1_CLICK, 0);
+    button2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    button2Thunk = new ModuleMethod(frame, 29, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 30, BUTTON2_CLICK, 0);
+    button3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    button3Thunk = new ModuleMethod(frame, 32, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 33, BUTTON3_CLICK, 0);
+    interstitial1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    interstitial1Thunk = new ModuleMethod(frame, 35, null, 0);
   }
 
   /**
@@ -396,12 +371,12 @@ public class height extends Form implements Runnable
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol: "height" and "height-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here; only $define sets it back, once the body has run.
     height = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -420,27 +395,27 @@ public class height extends Form implements Runnable
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Desi_Health_Tips", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "PollyHudsontriesoutsomeoftheexercisestogrowtaller.jpg", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "zoom", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "zoom", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "height Tips", Lit4), result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Desi_Health_Tips", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "PollyHudsontriesoutsomeoftheexercisestogrowtaller.jpg", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "zoom", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "zoom", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "height Tips", TEXT), result);
     }
     else
     {
       // Wrapped in a Promise so that $define forces it once, applying the form properties after
       // the global variables exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit13, this.height$BackPressed);
+      runtime.addToCurrentFormEnvironment(HEIGHT_BACK_PRESSED, this.height$BackPressed);
     }
     else
     {
-      addToFormEnvironment(Lit13, this.height$BackPressed);
+      addToFormEnvironment(HEIGHT_BACK_PRESSED, this.height$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -448,15 +423,15 @@ public class height extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit0, Lit14);
+      addToEvents(FORM_NAME, BACK_PRESSED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit18, this.height$Initialize);
+      runtime.addToCurrentFormEnvironment(HEIGHT_INITIALIZE, this.height$Initialize);
     }
     else
     {
-      addToFormEnvironment(Lit18, this.height$Initialize);
+      addToFormEnvironment(HEIGHT_INITIALIZE, this.height$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -464,7 +439,7 @@ public class height extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit0, Lit19);
+      addToEvents(FORM_NAME, INITIALIZE);
     }
     // Order matters here. The scroll arrangement is queued before the banner and buttons that name
     // it as their container. $define looks up each container in the form environment while
@@ -472,29 +447,29 @@ public class height extends Form implements Runnable
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_REPL_CLASS_NAME, VERTICAL_SCROLL_ARRANGE1, verticalScrollReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit28, Lit21, lambda$Fn4);
+      addToComponents(FORM_NAME, VERTICAL_SCROLL_CLASS_NAME, VERTICAL_SCROLL_ARRANGE1, verticalScrollThunk);
     }
-    // The container is Lit21, the scroll arrangement, not the form.
+    // The container is VERTICAL_SCROLL_ARRANGE1, the scroll arrangement, not the form.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit29, Lit15, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, ADMOB_BANNER_REPL_CLASS_NAME, ADMOB_BANNER1, banner1ReplThunk), result);
     }
     else
     {
-      addToComponents(Lit21, Lit32, Lit15, lambda$Fn6);
+      addToComponents(VERTICAL_SCROLL_ARRANGE1, ADMOB_BANNER_CLASS_NAME, ADMOB_BANNER1, banner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit34, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
     }
     else
     {
-      addToFormEnvironment(Lit34, this.AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -502,24 +477,24 @@ public class height extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit15, Lit35);
+      addToEvents(ADMOB_BANNER1, AD_LOADED);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit36, Lit37, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON1_REPL_CLASS_NAME, BUTTON1, button1ReplThunk), result);
     }
     else
     {
-      addToComponents(Lit21, Lit46, Lit37, lambda$Fn8);
+      addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON1_CLASS_NAME, BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit48, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
     }
     else
     {
-      addToFormEnvironment(Lit48, this.Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -527,24 +502,24 @@ public class height extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit37, Lit49);
+      addToEvents(BUTTON1, CLICK);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit50, Lit51, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON2_REPL_CLASS_NAME, BUTTON2, button2ReplThunk), result);
     }
     else
     {
-      addToComponents(Lit21, Lit53, Lit51, lambda$Fn10);
+      addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON2_CLASS_NAME, BUTTON2, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit55, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
     }
     else
     {
-      addToFormEnvironment(Lit55, this.Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -552,24 +527,24 @@ public class height extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit51, Lit49);
+      addToEvents(BUTTON2, CLICK);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit56, Lit57, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON3_REPL_CLASS_NAME, BUTTON3, button3ReplThunk), result);
     }
     else
     {
-      addToComponents(Lit21, Lit59, Lit57, lambda$Fn12);
+      addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON3_CLASS_NAME, BUTTON3, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit61, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
     }
     else
     {
-      addToFormEnvironment(Lit61, this.Button3$Click);
+      addToFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -577,17 +552,17 @@ public class height extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit57, Lit49);
+      addToEvents(BUTTON3, CLICK);
     }
-    // The interstitial is attached directly to the form (Lit0).
+    // The interstitial is attached directly to the form (FORM_NAME).
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit17, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_REPL_CLASS_NAME, ADMOB_INTERSTITIAL1, interstitial1ReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit63, Lit17, lambda$Fn14);
+      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_NAME, ADMOB_INTERSTITIAL1, interstitial1Thunk);
     }
     runtime.initRuntime();
   }
@@ -649,13 +624,13 @@ public class height extends Form implements Runnable
   static Object setFormProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Desi_Health_Tips", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "PollyHudsontriesoutsomeoftheexercisestogrowtaller.jpg", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "zoom", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "zoom", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "height Tips", Lit4);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Desi_Health_Tips", TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "PollyHudsontriesoutsomeoftheexercisestogrowtaller.jpg", TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "zoom", TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "zoom", TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "height Tips", TEXT);
   }
 
   /**
@@ -667,61 +642,61 @@ public class height extends Form implements Runnable
   }
 
   /**
-   * Closes this screen first, then opens "Screen1". Lit12 gives the argument type list ("text")
-   * for the call.
+   * Closes this screen first, then opens "Screen1". BACK_PRESSED_POSITION gives the argument type
+   * list ("text") for the call.
    */
   public Object height$BackPressed()
     throws Throwable
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit12, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_POSITION, "open another screen");
   }
 
   /**
-   * Starts loading both ads. The two components are addressed by the symbols Lit15 and Lit17, so
-   * renaming either component means changing its symbol too.
+   * Starts loading both ads. The two components are addressed by the symbols ADMOB_BANNER1 and
+   * ADMOB_INTERSTITIAL1, so renaming either component means changing its symbol too.
    */
   public Object height$Initialize()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit17, Lit16, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
    * The REPL and queued variants set the same properties, so a change to one needs the same change
-   * to the other. Height and Width share the value Lit26.
+   * to the other. Height and Width share the value FILL_PARENT.
    */
   static Object setVerticalScrollArrangeReplProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Lit26, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit26, Lit24);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, SCROLL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setVerticalScrollArrangeElseProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Lit26, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit26, Lit24);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, SCROLL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setAdMobBanner1ReplProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit30, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit31, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object setAdMobBanner1ElseProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit30, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit31, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -731,7 +706,7 @@ public class height extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit33, Boolean.TRUE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -741,23 +716,23 @@ public class height extends Form implements Runnable
   static Object setButton1ReplProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Lit38, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit43, Lit44, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit45, "TIps 1", Lit4);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, BUTTON_SHAPE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "TIps 1", TEXT);
   }
 
   static Object setButton1ElseProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Lit38, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit43, Lit44, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit45, "TIps 1", Lit4);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, BUTTON_SHAPE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "TIps 1", TEXT);
   }
 
   /**
@@ -769,29 +744,29 @@ public class height extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("height1"), Lit47, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("height1"), BUTTON1_CLICK_POSITION, "open another screen");
   }
 
   static Object setButton2ReplProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit22, Lit52, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit39, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit40, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit42, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit43, Lit44, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit45, "Tips 2", Lit4);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, BUTTON_SHAPE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Tips 2", TEXT);
   }
 
   static Object setButton2ElseProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit22, Lit52, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit39, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit40, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit42, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit43, Lit44, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit45, "Tips 2", Lit4);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, BUTTON_SHAPE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Tips 2", TEXT);
   }
 
   public Object Button2$Click()
@@ -799,29 +774,29 @@ public class height extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("height2"), Lit54, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("height2"), BUTTON2_CLICK_POSITION, "open another screen");
   }
 
   static Object setButton3ReplProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit58, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit39, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit42, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit43, Lit44, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit45, "Tips 3 ", Lit4);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, BUTTON_SHAPE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Tips 3 ", TEXT);
   }
 
   static Object setButton3ElseProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit58, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit39, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit42, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit43, Lit44, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit45, "Tips 3 ", Lit4);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, BUTTON_SHAPE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Tips 3 ", TEXT);
   }
 
   public Object Button3$Click()
@@ -829,21 +804,21 @@ public class height extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("height3"), Lit60, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("height3"), BUTTON3_CLICK_POSITION, "open another screen");
   }
 
   static Object setInterstitialReplProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit30, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object setInterstitialElseProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit30, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   public void androidLogForm(Object message)
@@ -932,7 +907,7 @@ public class height extends Form implements Runnable
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1034,8 +1009,8 @@ public class height extends Form implements Runnable
         processException(exception);
       }
       height = this;
-      // Bound under the form symbol so that children whose container is Lit0 find the form.
-      addToFormEnvironment(Lit0, this);
+      // Bound under the form symbol so that children whose container is FORM_NAME find the form.
+      addToFormEnvironment(FORM_NAME, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
@@ -1057,7 +1032,7 @@ public class height extends Form implements Runnable
       try
       {
         // Added last, so after the reverse it is created after every other queued global.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
