@@ -18,7 +18,7 @@ public class Screen1$frame extends ModuleBody
 {
   /**
    * Instance that the non-static cases call into. While it is null, those cases throw
-   * NullPointerException; the static lambdaN cases do not touch it.
+   * NullPointerException; the static cases do not touch it.
    */
   Screen1 $main;
   
@@ -227,83 +227,84 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 16: 
       // $define returns void, so the call yields Values.empty, a result with no values.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Screen1.lambda3();
+      return Screen1.setScreenProperties();
     case 18: 
       return this.$main.Screen1$Initialize();
     case 19: 
       return this.$main.Screen1$BackPressed();
     case 20: 
-      return Screen1.lambda4();
+      return Screen1.setBanner1ReplProperties();
     case 21: 
-      return Screen1.lambda5();
+      return Screen1.setBanner1Properties();
     case 22: 
       // From selector 22 on, every third selector calls a handler on $main, and the two after it
-      // call static lambdas. For example, 25 is hair$Click and 26 and 27 are lambda8 and lambda9.
+      // call static property setters. For example, 25 is hair$Click and 26 and 27 are
+      // setLoseWeightReplProperties and setLoseWeightProperties.
       return this.$main.AdMob_Banner1$AdLoaded();
     case 23: 
-      return Screen1.lambda6();
+      return Screen1.setHairReplProperties();
     case 24: 
-      return Screen1.lambda7();
+      return Screen1.setHairProperties();
     case 25: 
       return this.$main.hair$Click();
     case 26: 
-      return Screen1.lambda8();
+      return Screen1.setLoseWeightReplProperties();
     case 27: 
-      return Screen1.lambda9();
+      return Screen1.setLoseWeightProperties();
     case 28: 
       return this.$main.lose_weight$Click();
     case 29: 
-      return Screen1.lambda10();
+      return Screen1.setFairnessReplProperties();
     case 30: 
-      return Screen1.lambda11();
+      return Screen1.setFairnessProperties();
     case 31: 
       return this.$main.fairness$Click();
     case 32: 
-      return Screen1.lambda12();
+      return Screen1.setHeightReplProperties();
     case 33: 
-      return Screen1.lambda13();
+      return Screen1.setHeightProperties();
     case 34: 
       return this.$main.height$Click();
     case 35: 
-      return Screen1.lambda14();
+      return Screen1.setWeightGainReplProperties();
     case 36: 
-      return Screen1.lambda15();
+      return Screen1.setWeightGainProperties();
     case 37: 
       return this.$main.weight_gain$Click();
     case 38: 
-      return Screen1.lambda16();
+      return Screen1.setTeethReplProperties();
     case 39: 
-      return Screen1.lambda17();
+      return Screen1.setTeethProperties();
     case 40: 
       return this.$main.teeth$Click();
     case 41: 
-      return Screen1.lambda18();
+      return Screen1.setBellyFatReplProperties();
     case 42: 
-      return Screen1.lambda19();
+      return Screen1.setBellyFatProperties();
     case 43: 
       return this.$main.belly_fat$Click();
     case 44: 
-      return Screen1.lambda20();
+      return Screen1.setDarkCircleReplProperties();
     case 45: 
-      return Screen1.lambda21();
+      return Screen1.setDarkCircleProperties();
     case 46: 
       return this.$main.Dark_Circle$Click();
     case 47: 
-      return Screen1.lambda22();
+      return Screen1.setLipsReplProperties();
     case 48: 
-      return Screen1.lambda23();
+      return Screen1.setLipsProperties();
     case 49: 
       return this.$main.lips$Click();
     case 50: 
-      return Screen1.lambda24();
+      return Screen1.setInterstitial1ReplProperties();
     case 51: 
-      return Screen1.lambda25();
+      return Screen1.setInterstitial1Properties();
     }
   }
   

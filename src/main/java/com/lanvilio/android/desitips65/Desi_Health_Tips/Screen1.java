@@ -267,7 +267,7 @@ public class Screen1 extends Form implements Runnable {
       final Runnable runRunnable2 = (Runnable)require.find("com.google.youngandroid.runtime");
       runRunnable2.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(lambda3(), $result);
+        Values.writeValues(setScreenProperties(), $result);
       } else {
         this.addToFormDoAfterCreation(new Promise(formInitThunk));
       }
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.initRuntime();
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
       return null;
   }
@@ -468,7 +468,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The screen's properties; the REPL branch of run() sets them through this too.
    */
-  static Object lambda3() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Desi_Health_Tips", TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Screen1", TEXT);
@@ -493,15 +493,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to lambda5, because each path uses only one of the two.
+   * Must stay identical to setBanner1Properties, because each path uses only one of the two.
    */
-  static Object lambda4() throws Throwable
+  static Object setBanner1ReplProperties() throws Throwable
   {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda5() throws Throwable
+  static Object setBanner1Properties() throws Throwable
   {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -516,11 +516,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setHairReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HAIR, TEXT_PROPERTY, "Hair", TEXT);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setHairProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HAIR, TEXT_PROPERTY, "Hair", TEXT);
   }
 
@@ -533,11 +533,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hair"), SCREEN_NAME_TYPES, "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setLoseWeightReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LOSE_WEIGHT, TEXT_PROPERTY, "Lose Weight", TEXT);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setLoseWeightProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LOSE_WEIGHT, TEXT_PROPERTY, "Lose Weight", TEXT);
   }
 
@@ -550,11 +550,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("weightlose"), SCREEN_NAME_TYPES, "open another screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setFairnessReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FAIRNESS, TEXT_PROPERTY, "Fairness", TEXT);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setFairnessProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FAIRNESS, TEXT_PROPERTY, "Fairness", TEXT);
   }
 
@@ -567,11 +567,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fairness"), SCREEN_NAME_TYPES, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setHeightReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HEIGHT, TEXT_PROPERTY, "Height", TEXT);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setHeightProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HEIGHT, TEXT_PROPERTY, "Height", TEXT);
   }
 
@@ -584,11 +584,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("height"), SCREEN_NAME_TYPES, "open another screen");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setWeightGainReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEIGHT_GAIN, TEXT_PROPERTY, "Weight Gain", TEXT);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setWeightGainProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEIGHT_GAIN, TEXT_PROPERTY, "Weight Gain", TEXT);
   }
 
@@ -601,11 +601,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("weight_gain"), SCREEN_NAME_TYPES, "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setTeethReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TEETH, TEXT_PROPERTY, "Teeth", TEXT);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setTeethProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TEETH, TEXT_PROPERTY, "Teeth", TEXT);
   }
 
@@ -618,11 +618,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("teeth"), SCREEN_NAME_TYPES, "open another screen");
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setBellyFatReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BELLY_FAT, TEXT_PROPERTY, "Belly Fat", TEXT);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setBellyFatProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BELLY_FAT, TEXT_PROPERTY, "Belly Fat", TEXT);
   }
 
@@ -635,11 +635,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("belly_fat"), SCREEN_NAME_TYPES, "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setDarkCircleReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DARK_CIRCLE, TEXT_PROPERTY, "Dark Circle", TEXT);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setDarkCircleProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DARK_CIRCLE, TEXT_PROPERTY, "Dark Circle", TEXT);
   }
 
@@ -652,11 +652,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("circle"), SCREEN_NAME_TYPES, "open another screen");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLipsReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LIPS, TEXT_PROPERTY, "Lips", TEXT);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setLipsProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LIPS, TEXT_PROPERTY, "Lips", TEXT);
   }
 
@@ -670,15 +670,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to lambda25, because each path uses only one of the two.
+   * Must stay identical to setInterstitial1Properties, because each path uses only one of the two.
    */
-  static Object lambda24() throws Throwable
+  static Object setInterstitial1ReplProperties() throws Throwable
   {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda25() throws Throwable
+  static Object setInterstitial1Properties() throws Throwable
   {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1014,9 +1014,8 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-      final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formInitThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE, 0);

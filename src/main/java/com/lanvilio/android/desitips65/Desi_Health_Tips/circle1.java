@@ -896,26 +896,26 @@ public class circle1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, symbol, 8194);
     // These static thunks are reassigned each time an instance is constructed. All of their frame
     // cases call static methods only.
-    nullValueThunk = new ModuleMethod($instance, 15, (Object)null, 0);
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    formInitThunk = new ModuleMethod($instance, 17, (Object)null, 0);
+    formInitThunk = new ModuleMethod($instance, 17, null, 0);
     symbol = CIRCLE1_BACK_PRESSED_SYMBOL;
     this.circle1$BackPressed = new ModuleMethod($instance, 18, symbol, 0);
     symbol = CIRCLE1_INITIALIZE_SYMBOL;
     this.circle1$Initialize = new ModuleMethod($instance, 19, symbol, 0);
-    bannerInitReplThunk = new ModuleMethod($instance, 20, (Object)null, 0);
-    bannerInitThunk = new ModuleMethod($instance, 21, (Object)null, 0);
+    bannerInitReplThunk = new ModuleMethod($instance, 20, null, 0);
+    bannerInitThunk = new ModuleMethod($instance, 21, null, 0);
     symbol = ADMOB_BANNER1_AD_LOADED_SYMBOL;
     this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 22, symbol, 0);
-    label1InitReplThunk = new ModuleMethod($instance, 23, (Object)null, 0);
-    label1InitThunk = new ModuleMethod($instance, 24, (Object)null, 0);
-    label2InitReplThunk = new ModuleMethod($instance, 25, (Object)null, 0);
-    label2InitThunk = new ModuleMethod($instance, 26, (Object)null, 0);
-    label3InitReplThunk = new ModuleMethod($instance, 27, (Object)null, 0);
-    label3InitThunk = new ModuleMethod($instance, 28, (Object)null, 0);
-    label4InitReplThunk = new ModuleMethod($instance, 29, (Object)null, 0);
-    label4InitThunk = new ModuleMethod($instance, 30, (Object)null, 0);
+    label1InitReplThunk = new ModuleMethod($instance, 23, null, 0);
+    label1InitThunk = new ModuleMethod($instance, 24, null, 0);
+    label2InitReplThunk = new ModuleMethod($instance, 25, null, 0);
+    label2InitThunk = new ModuleMethod($instance, 26, null, 0);
+    label3InitReplThunk = new ModuleMethod($instance, 27, null, 0);
+    label3InitThunk = new ModuleMethod($instance, 28, null, 0);
+    label4InitReplThunk = new ModuleMethod($instance, 29, null, 0);
+    label4InitThunk = new ModuleMethod($instance, 30, null, 0);
   }
 
   @Override

@@ -205,43 +205,43 @@ public class circle2$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return circle2.lambda2();
+      return circle2.nullValue();
     case 16: 
       // $define has no result, so Values.empty is returned.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return circle2.lambda3();
+      return circle2.initFormProperties();
     case 18: 
       return this.$main.circle2$BackPressed();
     case 19: 
       return this.$main.circle2$Initialize();
     case 20: 
-      return circle2.lambda4();
+      return circle2.initBannerRepl();
     case 21: 
-      return circle2.lambda5();
+      return circle2.initBanner();
     case 22: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 23: 
-      return circle2.lambda6();
+      return circle2.initLabel1Repl();
     case 24: 
-      return circle2.lambda7();
+      return circle2.initLabel1();
     case 25: 
-      return circle2.lambda8();
+      return circle2.initLabel2Repl();
     case 26: 
-      return circle2.lambda9();
+      return circle2.initLabel2();
     case 27: 
-      return circle2.lambda10();
+      return circle2.initLabel3Repl();
     case 28: 
-      return circle2.lambda11();
+      return circle2.initLabel3();
     case 29: 
-      return circle2.lambda12();
+      return circle2.initLabel4Repl();
     case 30: 
-      return circle2.lambda13();
+      return circle2.initLabel4();
     case 31: 
-      return circle2.lambda14();
+      return circle2.initLabel5Repl();
     case 32: 
-      return circle2.lambda15();
+      return circle2.initLabel5();
     }
   }
   

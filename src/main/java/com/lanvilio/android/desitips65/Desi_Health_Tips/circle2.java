@@ -301,7 +301,7 @@ public class circle2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToFormDoAfterCreation(new Promise(formInitThunk));
     } else {
-      // These property settings repeat lambda3() one for one. Keep the two lists
+      // These property settings repeat initFormProperties() one for one. Keep the two lists
       // identical, or the REPL and the installed screen will differ.
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Desi_Health_Tips", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "abstract-blur-background_1048-2495.jpg", TEXT_TYPE);
@@ -406,7 +406,7 @@ public class circle2 extends Form implements Runnable {
    * Deferred form-property step. It returns the result of the last setting (Title), which the REPL
    * branch of run() writes to the result consumer.
    */
-  static Object lambda3() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Desi_Health_Tips", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "abstract-blur-background_1048-2495.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "zoom", TEXT_TYPE);
@@ -438,9 +438,9 @@ public class circle2 extends Form implements Runnable {
   }
 
   /**
-   * REPL variant of lambda5(). Both set the same two properties, and changes must go into both.
+   * REPL variant of initBanner(). Both set the same two properties, and changes must go into both.
    */
-  static Object lambda4() throws Throwable {
+  static Object initBannerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -448,7 +448,7 @@ public class circle2 extends Form implements Runnable {
   /**
    * TestMode is set to false here and in the REPL variant.
    */
-  static Object lambda5() throws Throwable {
+  static Object initBanner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -462,9 +462,9 @@ public class circle2 extends Form implements Runnable {
   }
 
   /**
-   * REPL variant of lambda7(). The two bodies, including the text, must be kept identical.
+   * REPL variant of initLabel1(). The two bodies, including the text, must be kept identical.
    */
-  static Object lambda6() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -473,7 +473,7 @@ public class circle2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "\u0921\u093e\u0930\u094d\u0915 \u0938\u0930\u094d\u0915\u0932 \u0915\u0947 \u0932\u093f\u090f \u0918\u0930\u0947\u0932\u0942 \u0909\u092a\u093e\u092f: \u0930\u094b\u091c\u093c 7 \u0938\u0947 8 \u0918\u0902\u091f\u0947 \u0915\u0940 \u092a\u0942\u0930\u0940 \u0928\u0940\u0902\u0926 \u0932\u0947\u0902 \u0914\u0930 \u0926\u093f\u0928 \u092d\u0930 \u0916\u0942\u092c \u092a\u093e\u0928\u0940 \u092a\u093f\u090f\u0902\u0964", TEXT_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -483,9 +483,9 @@ public class circle2 extends Form implements Runnable {
   }
 
   /**
-   * REPL variant of lambda9(). The two bodies, including the text, must be kept identical.
+   * REPL variant of initLabel2(). The two bodies, including the text, must be kept identical.
    */
-  static Object lambda8() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -494,7 +494,7 @@ public class circle2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\u0920\u0902\u0921\u093e \u091f\u0940 \u092c\u0948\u0917: \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932 \u0915\u093f\u090f \u0939\u0941\u090f \u0917\u094d\u0930\u0940\u0928 \u091f\u0940 \u092c\u0948\u0917 \u0915\u094b \u092b\u094d\u0930\u093f\u091c \u092e\u0947\u0902 \u0920\u0902\u0921\u093e \u0915\u0930\u0915\u0947 10 \u092e\u093f\u0928\u091f \u0924\u0915 \u0906\u0902\u0916\u094b\u0902 \u092a\u0930 \u0930\u0916\u0947\u0902\u0964", TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -504,16 +504,16 @@ public class circle2 extends Form implements Runnable {
   }
 
   /**
-   * REPL variant of lambda11(). Height and Width are left unset, unlike Label1 and Label2.
+   * REPL variant of initLabel3(). Height and Width are left unset, unlike Label1 and Label2.
    */
-  static Object lambda10() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "\u092c\u093e\u0926\u093e\u092e \u0915\u093e \u0924\u0947\u0932: \u0938\u094b\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0906\u0902\u0916\u094b\u0902 \u0915\u0947 \u0928\u0940\u091a\u0947 \u092c\u093e\u0926\u093e\u092e \u0915\u093e \u0924\u0947\u0932 \u0939\u0932\u094d\u0915\u0947 \u0939\u093e\u0925\u094b\u0902 \u0938\u0947 \u0932\u0917\u093e\u090f\u0902 \u0914\u0930 \u0938\u0941\u092c\u0939 \u091a\u0947\u0939\u0930\u093e \u0927\u094b \u0932\u0947\u0902\u0964", TEXT_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -521,16 +521,16 @@ public class circle2 extends Form implements Runnable {
   }
 
   /**
-   * REPL variant of lambda13(). It uses the larger LABEL4_FONT_SIZE (30).
+   * REPL variant of initLabel4(). It uses the larger LABEL4_FONT_SIZE (30).
    */
-  static Object lambda12() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "\u0920\u0902\u0921\u093e \u0926\u0942\u0927: \u0930\u0942\u0908 \u0915\u094b \u0920\u0902\u0921\u0947 \u0926\u0942\u0927 \u092e\u0947\u0902 \u092d\u093f\u0917\u094b\u0915\u0930 10 \u092e\u093f\u0928\u091f \u0924\u0915 \u0906\u0902\u0916\u094b\u0902 \u092a\u0930 \u0930\u0916\u0947\u0902, \u092b\u093f\u0930 \u0938\u093e\u0926\u0947 \u092a\u093e\u0928\u0940 \u0938\u0947 \u0927\u094b \u0932\u0947\u0902\u0964", TEXT_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
@@ -538,16 +538,16 @@ public class circle2 extends Form implements Runnable {
   }
 
   /**
-   * REPL variant of lambda15(). Like Label3, Height and Width are left unset.
+   * REPL variant of initLabel5(). Like Label3, Height and Width are left unset.
    */
-  static Object lambda14() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u0914\u0930 \u092e\u094b\u092c\u093e\u0907\u0932 \u092a\u0930 \u0915\u093e\u092e \u0915\u0930\u0924\u0947 \u0938\u092e\u092f \u092c\u0940\u091a-\u092c\u0940\u091a \u092e\u0947\u0902 \u0906\u0902\u0916\u094b\u0902 \u0915\u094b \u0906\u0930\u093e\u092e \u0926\u0947\u0902 \u0914\u0930 \u092d\u094b\u091c\u0928 \u092e\u0947\u0902 \u0939\u0930\u0940 \u0938\u092c\u094d\u091c\u093c\u093f\u092f\u093e\u0902 \u0936\u093e\u092e\u093f\u0932 \u0915\u0930\u0947\u0902\u0964", TEXT_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -884,7 +884,7 @@ public class circle2 extends Form implements Runnable {
   /**
    * Body of nullValueThunk, so *the-null-value* is bound to null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -931,28 +931,28 @@ public class circle2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, symbol, 8194);
     // These static thunks are reassigned each time an instance is constructed. All of their frame
     // cases call static methods only.
-    nullValueThunk = new ModuleMethod($instance, 15, (Object)null, 0);
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    formInitThunk = new ModuleMethod($instance, 17, (Object)null, 0);
+    formInitThunk = new ModuleMethod($instance, 17, null, 0);
     symbol = CIRCLE2_BACK_PRESSED_SYMBOL;
     this.circle2$BackPressed = new ModuleMethod($instance, 18, symbol, 0);
     symbol = CIRCLE2_INITIALIZE_SYMBOL;
     this.circle2$Initialize = new ModuleMethod($instance, 19, symbol, 0);
-    bannerInitReplThunk = new ModuleMethod($instance, 20, (Object)null, 0);
-    bannerInitThunk = new ModuleMethod($instance, 21, (Object)null, 0);
+    bannerInitReplThunk = new ModuleMethod($instance, 20, null, 0);
+    bannerInitThunk = new ModuleMethod($instance, 21, null, 0);
     symbol = ADMOB_BANNER1_AD_LOADED_SYMBOL;
     this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 22, symbol, 0);
-    label1InitReplThunk = new ModuleMethod($instance, 23, (Object)null, 0);
-    label1InitThunk = new ModuleMethod($instance, 24, (Object)null, 0);
-    label2InitReplThunk = new ModuleMethod($instance, 25, (Object)null, 0);
-    label2InitThunk = new ModuleMethod($instance, 26, (Object)null, 0);
-    label3InitReplThunk = new ModuleMethod($instance, 27, (Object)null, 0);
-    label3InitThunk = new ModuleMethod($instance, 28, (Object)null, 0);
-    label4InitReplThunk = new ModuleMethod($instance, 29, (Object)null, 0);
-    label4InitThunk = new ModuleMethod($instance, 30, (Object)null, 0);
-    label5InitReplThunk = new ModuleMethod($instance, 31, (Object)null, 0);
-    label5InitThunk = new ModuleMethod($instance, 32, (Object)null, 0);
+    label1InitReplThunk = new ModuleMethod($instance, 23, null, 0);
+    label1InitThunk = new ModuleMethod($instance, 24, null, 0);
+    label2InitReplThunk = new ModuleMethod($instance, 25, null, 0);
+    label2InitThunk = new ModuleMethod($instance, 26, null, 0);
+    label3InitReplThunk = new ModuleMethod($instance, 27, null, 0);
+    label3InitThunk = new ModuleMethod($instance, 28, null, 0);
+    label4InitReplThunk = new ModuleMethod($instance, 29, null, 0);
+    label4InitThunk = new ModuleMethod($instance, 30, null, 0);
+    label5InitReplThunk = new ModuleMethod($instance, 31, null, 0);
+    label5InitThunk = new ModuleMethod($instance, 32, null, 0);
   }
 
   @Override
