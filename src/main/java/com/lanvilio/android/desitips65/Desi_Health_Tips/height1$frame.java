@@ -16,14 +16,14 @@ public class height1$frame extends ModuleBody {
         Object obj;
         switch ($tmethod.selector) {
             case 15:
-                obj = height1.lambda2();
+                obj = height1.nullValue();
                 break;
             case 16:
                 this.$main.$define();
                 obj = Values.empty;
                 break;
             case 17:
-                obj = height1.lambda3();
+                obj = height1.setFormProperties();
                 break;
             case 18:
                 obj = this.$main.height1$BackPressed();
@@ -32,25 +32,25 @@ public class height1$frame extends ModuleBody {
                 obj = this.$main.height1$Initialize();
                 break;
             case 20:
-                obj = height1.lambda4();
+                obj = height1.setScrollArrangeReplProperties();
                 break;
             case 21:
-                obj = height1.lambda5();
+                obj = height1.setScrollArrangeProperties();
                 break;
             case 22:
-                obj = height1.lambda6();
+                obj = height1.setBannerReplProperties();
                 break;
             case 23:
-                obj = height1.lambda7();
+                obj = height1.setBannerProperties();
                 break;
             case 24:
                 obj = this.$main.AdMob_Banner1$AdLoaded();
                 break;
             case 25:
-                obj = height1.lambda8();
+                obj = height1.setLabelReplProperties();
                 break;
             case 26:
-                obj = height1.lambda9();
+                obj = height1.setLabelProperties();
                 break;
             default:
                 obj = super.apply0($tmethod);

@@ -62,7 +62,7 @@ public class height1 extends Form implements Runnable {
     static final SimpleSymbol BACKGROUND_IMAGE_PROP;
     static final SimpleSymbol BACK_PRESSED_SYM;
     static final FString BANNER_TYPE_NAME;
-    static final FString BANNER_TYPE_NAME_2;
+    static final FString BANNER_REPL_TYPE_NAME;
     static final SimpleSymbol BOOLEAN_SYM;
     static final SimpleSymbol CLOSE_SCREEN_ANIMATION_PROP;
     static final SimpleSymbol DISPATCH_EVENT_SYM;
@@ -76,8 +76,8 @@ public class height1 extends Form implements Runnable {
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
     static final SimpleSymbol LABEL1_SYM;
+    static final FString LABEL_REPL_TYPE_NAME;
     static final FString LABEL_TYPE_NAME;
-    static final FString LABEL_TYPE_NAME_2;
     static final SimpleSymbol LOAD_AD_SYM;
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
@@ -87,7 +87,7 @@ public class height1 extends Form implements Runnable {
     static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
     static final SimpleSymbol SCROLLABLE_PROP;
     static final FString SCROLL_TYPE_NAME;
-    static final FString SCROLL_TYPE_NAME_2;
+    static final FString SCROLL_REPL_TYPE_NAME;
     static final SimpleSymbol SEND_ERROR_SYM;
     static final SimpleSymbol SHOW_STATUS_BAR_PROP;
     static final SimpleSymbol SIZING_PROP;
@@ -103,14 +103,14 @@ public class height1 extends Form implements Runnable {
     static final SimpleSymbol HEIGHT1_INITIALIZE_SYM;
     static final SimpleSymbol HEIGHT1_SYM;
     static final SimpleSymbol WIDTH_PROP;
-    static ModuleMethod bannerCopyThunk = null;
     static ModuleMethod bannerThunk = null;
+    static ModuleMethod bannerReplThunk = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod globalVarNullThunk = null;
-    static ModuleMethod labelCopyThunk = null;
     static ModuleMethod labelThunk = null;
-    static ModuleMethod scrollArrangeCopyThunk = null;
+    static ModuleMethod labelReplThunk = null;
     static ModuleMethod scrollArrangeThunk = null;
+    static ModuleMethod scrollArrangeReplThunk = null;
 
     public ThunkableAdMobBanner AdMob_Banner1;
     public final ModuleMethod add$Mnto$Mncomponents;
@@ -156,21 +156,21 @@ public class height1 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            LABEL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_SIZE_VALUE = IntNum.make(35);
             FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_ITALIC_PROP = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
             AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             AD_MOB_BANNER1_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             BANNER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             TEST_MODE_PROP = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            BANNER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            BANNER_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             SCROLL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             FILL_PARENT_VALUE = IntNum.make(-2);
@@ -178,7 +178,7 @@ public class height1 extends Form implements Runnable {
             BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             VERTICAL_SCROLL_ARRANGE1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            SCROLL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            SCROLL_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             HEIGHT1_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("height1$Initialize").readResolve();
             LOAD_AD_SYM = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -289,15 +289,15 @@ public class height1 extends Form implements Runnable {
         }
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HEIGHT1_SYM, SCROLL_TYPE_NAME_2, VERTICAL_SCROLL_ARRANGE1_SYM, scrollArrangeThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HEIGHT1_SYM, SCROLL_REPL_TYPE_NAME, VERTICAL_SCROLL_ARRANGE1_SYM, scrollArrangeReplThunk), consumer);
         } else {
-            addToComponents(HEIGHT1_SYM, SCROLL_TYPE_NAME, VERTICAL_SCROLL_ARRANGE1_SYM, scrollArrangeCopyThunk);
+            addToComponents(HEIGHT1_SYM, SCROLL_TYPE_NAME, VERTICAL_SCROLL_ARRANGE1_SYM, scrollArrangeThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_SYM, BANNER_TYPE_NAME_2, AD_MOB_BANNER1_SYM, bannerThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_SYM, BANNER_REPL_TYPE_NAME, AD_MOB_BANNER1_SYM, bannerReplThunk), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1_SYM, BANNER_TYPE_NAME, AD_MOB_BANNER1_SYM, bannerCopyThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1_SYM, BANNER_TYPE_NAME, AD_MOB_BANNER1_SYM, bannerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_BANNER1_AD_LOADED_SYM, this.AdMob_Banner1$AdLoaded);
@@ -311,14 +311,14 @@ public class height1 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_SYM, LABEL_TYPE_NAME, LABEL1_SYM, labelThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_SYM, LABEL_REPL_TYPE_NAME, LABEL1_SYM, labelReplThunk), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1_SYM, LABEL_TYPE_NAME_2, LABEL1_SYM, labelCopyThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1_SYM, LABEL_TYPE_NAME, LABEL1_SYM, labelThunk);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HEIGHT1_SYM, APP_NAME_PROP, "Desi_Health_Tips", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(HEIGHT1_SYM, BACKGROUND_IMAGE_PROP, "01_free-soft-blurry-background.jpg", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(HEIGHT1_SYM, CLOSE_SCREEN_ANIMATION_PROP, "zoom", TEXT_SYM);
@@ -341,24 +341,24 @@ public class height1 extends Form implements Runnable {
         return runtime.callComponentMethod(AD_MOB_BANNER1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setScrollArrangeReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYM, HEIGHT_PROP, FILL_PARENT_VALUE, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_SYM);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setScrollArrangeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYM, HEIGHT_PROP, FILL_PARENT_VALUE, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_SYM);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setBannerReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setBannerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
     }
@@ -368,7 +368,7 @@ public class height1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_SYM);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setLabelReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_SYM);
@@ -377,7 +377,7 @@ public class height1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP, "1. \u0930\u094b\u091c\u093c \u0938\u0941\u092c\u0939 \u0932\u091f\u0915\u0928\u0947 \u0915\u093e \u0935\u094d\u092f\u093e\u092f\u093e\u092e \u0915\u0930\u0947\u0902: \u0915\u093f\u0938\u0940 \u092e\u091c\u093c\u092c\u0942\u0924 \u091b\u0921\u093c \u0915\u094b \u092a\u0915\u0921\u093c\u0915\u0930 \u0915\u0941\u091b \u092e\u093f\u0928\u091f \u0932\u091f\u0915\u0928\u0947 \u0938\u0947 \u0930\u0940\u0922\u093c \u0938\u0940\u0927\u0940 \u0914\u0930 \u0932\u091a\u0940\u0932\u0940 \u0930\u0939\u0924\u0940 \u0939\u0948\u0964    2. \u0930\u0938\u094d\u0938\u0940 \u0915\u0942\u0926\u0947\u0902: \u0930\u094b\u091c\u093c 10 \u0938\u0947 15 \u092e\u093f\u0928\u091f \u0930\u0938\u094d\u0938\u0940 \u0915\u0942\u0926\u0928\u0947 \u0938\u0947 \u092a\u0942\u0930\u0947 \u0936\u0930\u0940\u0930 \u092e\u0947\u0902 \u0916\u093f\u0902\u091a\u093e\u0935 \u0906\u0924\u093e \u0939\u0948\u0964    3. \u0924\u0948\u0930\u093e\u0915\u0940 \u0915\u0930\u0947\u0902: \u0924\u0948\u0930\u0928\u0947 \u0938\u0947 \u0939\u093e\u0925, \u092a\u0948\u0930 \u0914\u0930 \u0915\u092e\u0930 \u0915\u0940 \u092e\u093e\u0902\u0938\u092a\u0947\u0936\u093f\u092f\u093e\u0902 \u0916\u093f\u0902\u091a\u0924\u0940 \u0939\u0948\u0902\u0964", TEXT_SYM);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_SYM);
@@ -599,7 +599,7 @@ public class height1 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -629,7 +629,7 @@ public class height1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -657,13 +657,13 @@ public class height1 extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.height1$BackPressed = new ModuleMethod(frame, 18, HEIGHT1_BACK_PRESSED_SYM, 0);
         this.height1$Initialize = new ModuleMethod(frame, 19, HEIGHT1_INITIALIZE_SYM, 0);
-        scrollArrangeThunk = new ModuleMethod(frame, 20, null, 0);
-        scrollArrangeCopyThunk = new ModuleMethod(frame, 21, null, 0);
-        bannerThunk = new ModuleMethod(frame, 22, null, 0);
-        bannerCopyThunk = new ModuleMethod(frame, 23, null, 0);
+        scrollArrangeReplThunk = new ModuleMethod(frame, 20, null, 0);
+        scrollArrangeThunk = new ModuleMethod(frame, 21, null, 0);
+        bannerReplThunk = new ModuleMethod(frame, 22, null, 0);
+        bannerThunk = new ModuleMethod(frame, 23, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, AD_MOB_BANNER1_AD_LOADED_SYM, 0);
-        labelThunk = new ModuleMethod(frame, 25, null, 0);
-        labelCopyThunk = new ModuleMethod(frame, 26, null, 0);
+        labelReplThunk = new ModuleMethod(frame, 25, null, 0);
+        labelThunk = new ModuleMethod(frame, 26, null, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -16,14 +16,14 @@ public class height2$frame extends ModuleBody {
         Object obj;
         switch ($tmethod.selector) {
             case 15:
-                obj = height2.lambda2();
+                obj = height2.nullValue();
                 break;
             case 16:
                 this.$main.$define();
                 obj = Values.empty;
                 break;
             case 17:
-                obj = height2.lambda3();
+                obj = height2.setFormProperties();
                 break;
             case 18:
                 obj = this.$main.height2$BackPressed();
@@ -32,25 +32,25 @@ public class height2$frame extends ModuleBody {
                 obj = this.$main.height2$Initialize();
                 break;
             case 20:
-                obj = height2.lambda4();
+                obj = height2.setScrollArrangeReplProperties();
                 break;
             case 21:
-                obj = height2.lambda5();
+                obj = height2.setScrollArrangeProperties();
                 break;
             case 22:
-                obj = height2.lambda6();
+                obj = height2.setBannerReplProperties();
                 break;
             case 23:
-                obj = height2.lambda7();
+                obj = height2.setBannerProperties();
                 break;
             case 24:
                 obj = this.$main.AdMob_Banner1$AdLoaded();
                 break;
             case 25:
-                obj = height2.lambda8();
+                obj = height2.setLabelReplProperties();
                 break;
             case 26:
-                obj = height2.lambda9();
+                obj = height2.setLabelProperties();
                 break;
             default:
                 obj = super.apply0($tmethod);

@@ -16,14 +16,14 @@ public class height3$frame extends ModuleBody {
         Object obj;
         switch ($tmethod.selector) {
             case 15:
-                obj = height3.lambda2();
+                obj = height3.nullValue();
                 break;
             case 16:
                 this.$main.$define();
                 obj = Values.empty;
                 break;
             case 17:
-                obj = height3.lambda3();
+                obj = height3.setFormProperties();
                 break;
             case 18:
                 obj = this.$main.height3$BackPressed();
@@ -32,25 +32,25 @@ public class height3$frame extends ModuleBody {
                 obj = this.$main.height3$Initialize();
                 break;
             case 20:
-                obj = height3.lambda4();
+                obj = height3.setScrollArrangeReplProperties();
                 break;
             case 21:
-                obj = height3.lambda5();
+                obj = height3.setScrollArrangeProperties();
                 break;
             case 22:
-                obj = height3.lambda6();
+                obj = height3.setBannerReplProperties();
                 break;
             case 23:
-                obj = height3.lambda7();
+                obj = height3.setBannerProperties();
                 break;
             case 24:
                 obj = this.$main.AdMob_Banner1$AdLoaded();
                 break;
             case 25:
-                obj = height3.lambda8();
+                obj = height3.setLabelReplProperties();
                 break;
             case 26:
-                obj = height3.lambda9();
+                obj = height3.setLabelProperties();
                 break;
             default:
                 obj = super.apply0($tmethod);

@@ -23,14 +23,14 @@ public class weight1$frame extends ModuleBody {
 
     /**
      * Runs the zero-argument procedures: event handlers, the definition step and the static
-     * lambdas.
+     * property setters.
      */
     public Object apply0(ModuleMethod $tmethod) throws Throwable {
         Object obj;
         switch ($tmethod.selector) {
-            // Static lambdas do not read $main, so these cases work even before it is set.
+            // Static methods do not read $main, so these cases work even before it is set.
             case 15:
-                obj = weight1.lambda2();
+                obj = weight1.nullValue();
                 break;
             case 16:
                 // $define yields nothing, so the empty multiple-value result is returned in its
@@ -39,7 +39,7 @@ public class weight1$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 17:
-                obj = weight1.lambda3();
+                obj = weight1.setFormProperties();
                 break;
             case 18:
                 obj = this.$main.weight1$BackPressed();
@@ -48,25 +48,25 @@ public class weight1$frame extends ModuleBody {
                 obj = this.$main.weight1$Initialize();
                 break;
             case 20:
-                obj = weight1.lambda4();
+                obj = weight1.setScrollArrangeReplProperties();
                 break;
             case 21:
-                obj = weight1.lambda5();
+                obj = weight1.setScrollArrangeProperties();
                 break;
             case 22:
-                obj = weight1.lambda6();
+                obj = weight1.setBannerReplProperties();
                 break;
             case 23:
-                obj = weight1.lambda7();
+                obj = weight1.setBannerProperties();
                 break;
             case 24:
                 obj = this.$main.AdMob_Banner1$AdLoaded();
                 break;
             case 25:
-                obj = weight1.lambda8();
+                obj = weight1.setLabelReplProperties();
                 break;
             case 26:
-                obj = weight1.lambda9();
+                obj = weight1.setLabelProperties();
                 break;
             default:
                 obj = super.apply0($tmethod);

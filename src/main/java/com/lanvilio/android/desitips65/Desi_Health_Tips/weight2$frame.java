@@ -22,13 +22,13 @@ public class weight2$frame extends ModuleBody {
     weight2 $main;
 
     /**
-     * Runs the zero-argument procedures. This form has two more lambdas than weight1, selectors 27
+     * Runs the zero-argument procedures. This form has two more thunks than weight1, selectors 27
      * and 28.
      */
     public Object apply0(ModuleMethod $tmethod) throws Throwable {
         Object obj;
         switch ($tmethod.selector) {
-            // Static lambdas do not read $main, so these cases work even before it is set.
+            // Static methods do not read $main, so these cases work even before it is set.
             case 15:
                 obj = weight2.nullValue();
                 break;
