@@ -362,35 +362,35 @@ public class HeightFrame extends ModuleBody
     case 20:
       return height.setVerticalScrollArrangeReplProperties();
     case 21:
-      return height.setVerticalScrollArrangeElseProperties();
+      return height.setVerticalScrollArrangeProperties();
     case 22:
       return height.setAdMobBanner1ReplProperties();
     case 23:
-      return height.setAdMobBanner1ElseProperties();
+      return height.setAdMobBanner1Properties();
     case 24:
       return this.form.AdMob_Banner1$AdLoaded();
     case 25:
       return height.setButton1ReplProperties();
     case 26:
-      return height.setButton1ElseProperties();
+      return height.setButton1Properties();
     case 27:
       return this.form.Button1$Click();
     case 28:
       return height.setButton2ReplProperties();
     case 29:
-      return height.setButton2ElseProperties();
+      return height.setButton2Properties();
     case 30:
       return this.form.Button2$Click();
     case 31:
       return height.setButton3ReplProperties();
     case 32:
-      return height.setButton3ElseProperties();
+      return height.setButton3Properties();
     case 33:
       return this.form.Button3$Click();
     case 34:
       return height.setInterstitialReplProperties();
     case 35:
     }
-    return height.setInterstitialElseProperties();
+    return height.setInterstitialProperties();
   }
 }

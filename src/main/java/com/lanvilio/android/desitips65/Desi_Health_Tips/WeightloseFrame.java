@@ -366,7 +366,7 @@ public class WeightloseFrame extends ModuleBody
     Object result;
     switch (method.selector) {
       case 15:
-        result = weightlose.nullValueThunk();
+        result = weightlose.nullValue();
         break;
       case 16:
         $main.$define();
@@ -382,58 +382,58 @@ public class WeightloseFrame extends ModuleBody
         result = $main.weightlose$BackPressed();
         break;
       case 20:
-        result = weightlose.horizontalArrangementProps();
+        result = weightlose.horizontalArrangementReplProps();
         break;
       case 21:
-        result = weightlose.horizontalArrangementProps2();
+        result = weightlose.horizontalArrangementProps();
         break;
       case 22:
-        result = weightlose.admobBannerProps();
+        result = weightlose.admobBannerReplProps();
         break;
       case 23:
-        result = weightlose.admobBannerProps2();
+        result = weightlose.admobBannerProps();
         break;
       case 24:
         result = $main.AdMob_Banner1$AdLoaded();
         break;
       case 25:
-        result = weightlose.verticalScrollProps();
+        result = weightlose.verticalScrollReplProps();
         break;
       case 26:
-        result = weightlose.verticalScrollProps2();
+        result = weightlose.verticalScrollProps();
         break;
       case 27:
-        result = weightlose.tips1Props();
+        result = weightlose.tips1ReplProps();
         break;
       case 28:
-        result = weightlose.tips1Props2();
+        result = weightlose.tips1Props();
         break;
       case 29:
         result = $main.tips_1$Click();
         break;
       case 30:
-        result = weightlose.tips2Props();
+        result = weightlose.tips2ReplProps();
         break;
       case 31:
-        result = weightlose.tips2Props2();
+        result = weightlose.tips2Props();
         break;
       case 32:
         result = $main.tips_2$Click();
         break;
       case 33:
-        result = weightlose.tips3Props();
+        result = weightlose.tips3ReplProps();
         break;
       case 34:
-        result = weightlose.tips3Props2();
+        result = weightlose.tips3Props();
         break;
       case 35:
         result = $main.tips_3$Click();
         break;
       case 36:
-        result = weightlose.admobInterstitialProps();
+        result = weightlose.admobInterstitialReplProps();
         break;
       case 37:
-        result = weightlose.admobInterstitialProps2();
+        result = weightlose.admobInterstitialProps();
         break;
       default:
         result = super.apply0(method);

@@ -677,7 +677,7 @@ public class height extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object setVerticalScrollArrangeElseProperties()
+  static Object setVerticalScrollArrangeProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, SCROLL_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -692,7 +692,7 @@ public class height extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object setAdMobBanner1ElseProperties()
+  static Object setAdMobBanner1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
@@ -724,7 +724,7 @@ public class height extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "TIps 1", TEXT);
   }
 
-  static Object setButton1ElseProperties()
+  static Object setButton1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, NUMBER_TYPE);
@@ -758,7 +758,7 @@ public class height extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Tips 2", TEXT);
   }
 
-  static Object setButton2ElseProperties()
+  static Object setButton2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, NUMBER_TYPE);
@@ -788,7 +788,7 @@ public class height extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Tips 3 ", TEXT);
   }
 
-  static Object setButton3ElseProperties()
+  static Object setButton3Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, NUMBER_TYPE);
@@ -814,7 +814,7 @@ public class height extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object setInterstitialElseProperties()
+  static Object setInterstitialProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);

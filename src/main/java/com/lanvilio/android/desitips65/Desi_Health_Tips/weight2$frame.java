@@ -47,31 +47,31 @@ public class weight2$frame extends ModuleBody {
                 obj = this.$main.weight2$Initialize();
                 break;
             case 20:
-                obj = weight2.verticalScrollProperties();
+                obj = weight2.verticalScrollReplProperties();
                 break;
             case 21:
-                obj = weight2.verticalScrollPropertiesAlt();
+                obj = weight2.verticalScrollProperties();
                 break;
             case 22:
-                obj = weight2.adMobBannerProperties();
+                obj = weight2.adMobBannerReplProperties();
                 break;
             case 23:
-                obj = weight2.adMobBannerPropertiesAlt();
+                obj = weight2.adMobBannerProperties();
                 break;
             case 24:
                 obj = this.$main.AdMob_Banner1$AdLoaded();
                 break;
             case 25:
-                obj = weight2.labelProperties();
+                obj = weight2.labelReplProperties();
                 break;
             case 26:
-                obj = weight2.labelPropertiesAlt();
+                obj = weight2.labelProperties();
                 break;
             case 27:
-                obj = weight2.adMobInterstitialProperties();
+                obj = weight2.adMobInterstitialReplProperties();
                 break;
             case 28:
-                obj = weight2.adMobInterstitialPropertiesAlt();
+                obj = weight2.adMobInterstitialProperties();
                 break;
             default:
                 obj = super.apply0($tmethod);

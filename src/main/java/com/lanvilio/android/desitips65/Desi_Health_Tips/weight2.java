@@ -50,7 +50,7 @@ import kawa.standard.require;
  * and the public fields together, so renaming one side breaks the lookups.
  */
 public class weight2 extends Form implements Runnable {
-  static final SimpleSymbol DISPATCH_EVENT_HANDLER_NAME;
+  static final SimpleSymbol LOOKUP_HANDLER_NAME;
   static final SimpleSymbol DISPATCH_EVENT_NAME;
   static final SimpleSymbol SEND_ERROR_NAME;
   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_NAME;
@@ -62,9 +62,9 @@ public class weight2 extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_NAME;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_NAME;
   static final SimpleSymbol ANDROID_LOG_FORM_NAME;
-  static final FString INTERSTITIAL_TYPE_ALT;
   static final FString INTERSTITIAL_TYPE;
-  static final FString LABEL_TYPE_ALT;
+  static final FString INTERSTITIAL_REPL_TYPE;
+  static final FString LABEL_TYPE;
   static final IntNum TEXT_COLOR_VALUE;
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol TEXT;
@@ -76,14 +76,14 @@ public class weight2 extends Form implements Runnable {
   static final SimpleSymbol FONT_ITALIC;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol LABEL1_NAME;
-  static final FString LABEL_TYPE;
+  static final FString LABEL_REPL_TYPE;
   static final SimpleSymbol AD_LOADED;
   static final SimpleSymbol ADLOADED_HANDLER_NAME;
   static final SimpleSymbol VISIBLE;
-  static final FString ADMOB_BANNER_TYPE_ALT;
+  static final FString ADMOB_BANNER_TYPE;
   static final SimpleSymbol TEST_MODE;
   static final SimpleSymbol AD_UNIT_ID;
-  static final FString ADMOB_BANNER_TYPE;
+  static final FString ADMOB_BANNER_REPL_TYPE;
   static final FString VERTICAL_SCROLL_TYPE;
   static final SimpleSymbol WIDTH;
   static final IntNum FILL_PARENT;
@@ -91,7 +91,7 @@ public class weight2 extends Form implements Runnable {
   static final IntNum WHITE_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_SCROLL_NAME;
-  static final FString VERTICAL_SCROLL_TYPE_ALT;
+  static final FString VERTICAL_SCROLL_REPL_TYPE;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol INITIALIZE_HANDLER_NAME;
   static final SimpleSymbol ADMOB_INTERSTITIAL_NAME;
@@ -143,15 +143,15 @@ public class weight2 extends Form implements Runnable {
   static ModuleMethod afterCreationThunk = null;
   public final ModuleMethod weight2$BackPressed;
   public final ModuleMethod weight2$Initialize;
-  static ModuleMethod verticalScrollInitThunk = null;
-  static ModuleMethod verticalScrollDescriptorThunk = null;
-  static ModuleMethod adMobBannerInitThunk = null;
-  static ModuleMethod adMobBannerDescriptorThunk = null;
+  static ModuleMethod verticalScrollReplThunk = null;
+  static ModuleMethod verticalScrollThunk = null;
+  static ModuleMethod adMobBannerReplThunk = null;
+  static ModuleMethod adMobBannerThunk = null;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
-  static ModuleMethod labelInitThunk = null;
-  static ModuleMethod labelDescriptorThunk = null;
-  static ModuleMethod adMobInterstitialInitThunk = null;
-  static ModuleMethod adMobInterstitialDescriptorThunk = null;
+  static ModuleMethod labelReplThunk = null;
+  static ModuleMethod labelThunk = null;
+  static ModuleMethod adMobInterstitialReplThunk = null;
+  static ModuleMethod adMobInterstitialThunk = null;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol FORM_NAME_SYMBOL;
 
@@ -205,7 +205,7 @@ public class weight2 extends Form implements Runnable {
     SimpleSymbol $dispatchEventName$ = DISPATCH_EVENT_NAME;
     this.dispatchEvent = new ModuleMethod(frame, 13, $dispatchEventName$, 16388);
 
-    SimpleSymbol $lookupHandlerName$ = DISPATCH_EVENT_HANDLER_NAME;
+    SimpleSymbol $lookupHandlerName$ = LOOKUP_HANDLER_NAME;
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, $lookupHandlerName$, 8194);
 
     // A zero-argument thunk that produces the value bound to *the-null-value* in $define().
@@ -227,32 +227,32 @@ public class weight2 extends Form implements Runnable {
     this.weight2$Initialize = new ModuleMethod(frame, 19, $weight2InitializeName$, 0);
 
     thunk = new ModuleMethod(frame, 20, null, 0);
-    verticalScrollInitThunk = thunk;
+    verticalScrollReplThunk = thunk;
 
     thunk = new ModuleMethod(frame, 21, null, 0);
-    verticalScrollDescriptorThunk = thunk;
+    verticalScrollThunk = thunk;
 
     thunk = new ModuleMethod(frame, 22, null, 0);
-    adMobBannerInitThunk = thunk;
+    adMobBannerReplThunk = thunk;
 
     thunk = new ModuleMethod(frame, 23, null, 0);
-    adMobBannerDescriptorThunk = thunk;
+    adMobBannerThunk = thunk;
 
     SimpleSymbol $adMobBanner1AdLoadedName$ = ADLOADED_HANDLER_NAME;
 
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, $adMobBanner1AdLoadedName$, 0);
 
     thunk = new ModuleMethod(frame, 25, null, 0);
-    labelInitThunk = thunk;
+    labelReplThunk = thunk;
 
     thunk = new ModuleMethod(frame, 26, null, 0);
-    labelDescriptorThunk = thunk;
+    labelThunk = thunk;
 
     thunk = new ModuleMethod(frame, 27, null, 0);
-    adMobInterstitialInitThunk = thunk;
+    adMobInterstitialReplThunk = thunk;
 
     thunk = new ModuleMethod(frame, 28, null, 0);
-    adMobInterstitialDescriptorThunk = thunk;
+    adMobInterstitialThunk = thunk;
   }
 
   /**
@@ -331,19 +331,19 @@ public class weight2 extends Form implements Runnable {
     // The field stays null until $define() fills it by name through SlotSet.
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_TYPE_ALT, VERTICAL_SCROLL_NAME, verticalScrollInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_REPL_TYPE, VERTICAL_SCROLL_NAME, verticalScrollReplThunk), result);
     } else {
       // The scroll arrangement is parented to the form. It must be queued before the components
       // placed inside it.
-      addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_NAME, verticalScrollDescriptorThunk);
+      addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_NAME, verticalScrollThunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner's container is the scroll arrangement, so this entry has to follow the one
       // above.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER_NAME, adMobBannerInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, ADMOB_BANNER_REPL_TYPE, ADMOB_BANNER_NAME, adMobBannerReplThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, ADMOB_BANNER_TYPE_ALT, ADMOB_BANNER_NAME, adMobBannerDescriptorThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER_NAME, adMobBannerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADLOADED_HANDLER_NAME, AdMob_Banner1$AdLoaded);
@@ -357,16 +357,16 @@ public class weight2 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, LABEL_TYPE, LABEL1_NAME, labelInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, LABEL_REPL_TYPE, LABEL1_NAME, labelReplThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_NAME, LABEL_TYPE_ALT, LABEL1_NAME, labelDescriptorThunk);
+      addToComponents(VERTICAL_SCROLL_NAME, LABEL_TYPE, LABEL1_NAME, labelThunk);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial is parented directly to the form, not to the scroll arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL_NAME, adMobInterstitialInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, INTERSTITIAL_REPL_TYPE, ADMOB_INTERSTITIAL_NAME, adMobInterstitialReplThunk), result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, INTERSTITIAL_TYPE_ALT, ADMOB_INTERSTITIAL_NAME, adMobInterstitialDescriptorThunk);
+      addToComponents(FORM_NAME_SYMBOL, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL_NAME, adMobInterstitialThunk);
     }
     runtime.initRuntime();
   }
@@ -757,30 +757,30 @@ public class weight2 extends Form implements Runnable {
   }
 
   /**
-   * verticalScrollPropertiesAlt below sets the same three properties, so both must change
+   * verticalScrollProperties below sets the same three properties, so both must change
    * together.
    */
+  static Object verticalScrollReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  }
+
   static Object verticalScrollProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object verticalScrollPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
-  }
-
   /**
-   * adMobBannerPropertiesAlt repeats these settings, so keep the two in step.
+   * adMobBannerProperties repeats these settings, so keep the two in step.
    */
-  static Object adMobBannerProperties() throws Throwable {
+  static Object adMobBannerReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object adMobBannerPropertiesAlt() throws Throwable {
+  static Object adMobBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -794,10 +794,10 @@ public class weight2 extends Form implements Runnable {
   }
 
   /**
-   * labelPropertiesAlt holds an identical copy of these settings and text, so edits must go to
+   * labelProperties holds an identical copy of these settings and text, so edits must go to
    * both.
    */
-  static Object labelProperties() throws Throwable {
+  static Object labelReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -812,7 +812,7 @@ public class weight2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
   }
 
-  static Object labelPropertiesAlt() throws Throwable {
+  static Object labelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -827,14 +827,14 @@ public class weight2 extends Form implements Runnable {
   }
 
   /**
-   * adMobInterstitialPropertiesAlt repeats these values and must stay in step.
+   * adMobInterstitialProperties repeats these values and must stay in step.
    */
-  static Object adMobInterstitialProperties() throws Throwable {
+  static Object adMobInterstitialReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object adMobInterstitialPropertiesAlt() throws Throwable {
+  static Object adMobInterstitialProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -856,7 +856,7 @@ public class weight2 extends Form implements Runnable {
     try {
       // readResolve swaps each new symbol for its interned instance. This lets identity
       // comparisons match symbols the runtime makes from the same names.
-      DISPATCH_EVENT_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      LOOKUP_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       DISPATCH_EVENT_NAME = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
       SEND_ERROR_NAME = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
       ADD_TO_FORM_DO_AFTER_CREATION_NAME = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
@@ -868,9 +868,9 @@ public class weight2 extends Form implements Runnable {
       LOOKUP_IN_FORM_ENVIRONMENT_NAME = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
       ADD_TO_FORM_ENVIRONMENT_NAME = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       ANDROID_LOG_FORM_NAME = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      INTERSTITIAL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      LABEL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      INTERSTITIAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum words are least significant first. The extra 0 word keeps the value positive: {-1,
       // 0} is 2^32 - 1.
       TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
@@ -884,14 +884,14 @@ public class weight2 extends Form implements Runnable {
       FONT_ITALIC = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
       FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       LABEL1_NAME = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       ADLOADED_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
       VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      ADMOB_BANNER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
       AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      ADMOB_BANNER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       VERTICAL_SCROLL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       FILL_PARENT = IntNum.make(-2);
@@ -899,7 +899,7 @@ public class weight2 extends Form implements Runnable {
       WHITE_COLOR = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       VERTICAL_SCROLL_NAME = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrange1")).readResolve();
-      VERTICAL_SCROLL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       // Handler symbols follow the Form$Event pattern that lookupHandler rebuilds from the
       // component and event names.

@@ -50,22 +50,22 @@ import kawa.standard.require;
  * screen from those queues.
  */
 public class weightlose extends Form implements Runnable {
-  static ModuleMethod nullValueThunkMethod = null;
-  static ModuleMethod rootScreenPropsMethod = null;
-  static ModuleMethod horizontalArrangementPropsMethod = null;
-  static ModuleMethod horizontalArrangementPropsMethod2 = null;
-  static ModuleMethod admobBannerPropsMethod = null;
-  static ModuleMethod admobBannerPropsMethod2 = null;
-  static ModuleMethod verticalScrollPropsMethod = null;
-  static ModuleMethod verticalScrollPropsMethod2 = null;
-  static ModuleMethod tips1PropsMethod = null;
-  static ModuleMethod tips1PropsMethod2 = null;
-  static ModuleMethod tips2PropsMethod = null;
-  static ModuleMethod tips2PropsMethod2 = null;
-  static ModuleMethod tips3PropsMethod = null;
-  static ModuleMethod tips3PropsMethod2 = null;
-  static ModuleMethod admobInterstitialPropsMethod = null;
-  static ModuleMethod admobInterstitialPropsMethod2 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod rootScreenPropsThunk = null;
+  static ModuleMethod horizontalArrangementReplThunk = null;
+  static ModuleMethod horizontalArrangementThunk = null;
+  static ModuleMethod admobBannerReplThunk = null;
+  static ModuleMethod admobBannerThunk = null;
+  static ModuleMethod verticalScrollReplThunk = null;
+  static ModuleMethod verticalScrollThunk = null;
+  static ModuleMethod tips1ReplThunk = null;
+  static ModuleMethod tips1Thunk = null;
+  static ModuleMethod tips2ReplThunk = null;
+  static ModuleMethod tips2Thunk = null;
+  static ModuleMethod tips3ReplThunk = null;
+  static ModuleMethod tips3Thunk = null;
+  static ModuleMethod admobInterstitialReplThunk = null;
+  static ModuleMethod admobInterstitialThunk = null;
   public static weightlose weightlose;
 
   static final SimpleSymbol LOOKUP_HANDLER;
@@ -81,26 +81,26 @@ public class weightlose extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final FString ADMOB_INTERSTITIAL_CLASS;
-  static final FString ADMOB_INTERSTITIAL_CLASS_2;
+  static final FString ADMOB_INTERSTITIAL_REPL_CLASS;
   static final SimpleSymbol TIPS_3_CLICK_HANDLER;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition TIPS3_LOCATION;
-  static final FString BUTTON_CLASS_6;
+  static final FString TIPS_3_CLASS;
   static final IntNum TIPS3_HEIGHT;
   static final IntNum TIPS3_BG_COLOR;
   static final SimpleSymbol TIPS_3;
-  static final FString BUTTON_CLASS_5;
+  static final FString TIPS_3_REPL_CLASS;
   static final SimpleSymbol TIPS_2_CLICK_HANDLER;
   static final PairWithPosition TIPS2_LOCATION;
-  static final FString BUTTON_CLASS_4;
+  static final FString TIPS_2_CLASS;
   static final IntNum TIPS2_HEIGHT;
   static final IntNum TIPS2_BG_COLOR;
   static final SimpleSymbol TIPS_2;
-  static final FString BUTTON_CLASS_3;
+  static final FString TIPS_2_REPL_CLASS;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol TIPS_1_CLICK_HANDLER;
   static final PairWithPosition TIPS1_LOCATION;
-  static final FString BUTTON_CLASS_2;
+  static final FString TIPS_1_CLASS;
   static final SimpleSymbol TEXT_PROP;
   static final IntNum BUTTON_SHAPE;
   static final SimpleSymbol SHAPE_PROP;
@@ -111,27 +111,27 @@ public class weightlose extends Form implements Runnable {
   static final SimpleSymbol FONT_BOLD_PROP;
   static final IntNum TIPS1_BG_COLOR;
   static final SimpleSymbol TIPS_1;
-  static final FString BUTTON_CLASS_1;
-  static final FString VERTICAL_SCROLL_CLASS_2;
+  static final FString TIPS_1_REPL_CLASS;
+  static final FString VERTICAL_SCROLL_CLASS;
   static final SimpleSymbol WIDTH_PROP;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT_PROP;
   static final IntNum VERTICAL_ARRANGE_BG_COLOR;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1;
-  static final FString VERTICAL_SCROLL_CLASS;
+  static final FString VERTICAL_SCROLL_REPL_CLASS;
   static final SimpleSymbol AD_LOADED_EVENT;
   static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_HANDLER;
   static final SimpleSymbol VISIBLE_PROP;
-  static final FString ADMOB_BANNER_CLASS_2;
+  static final FString ADMOB_BANNER_CLASS;
   static final SimpleSymbol TEST_MODE_PROP;
   static final SimpleSymbol AD_UNIT_ID_PROP;
-  static final FString ADMOB_BANNER_CLASS;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+  static final FString ADMOB_BANNER_REPL_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS;
   static final SimpleSymbol NUMBER_TYPE;
   static final IntNum HORIZONTAL_ARRANGEMENT_BG_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_PROP;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT_REPL_CLASS;
   static final SimpleSymbol BACK_PRESSED_EVENT;
   static final SimpleSymbol BACK_PRESSED_HANDLER;
   static final PairWithPosition BACK_PRESSED_LOCATION;
@@ -204,7 +204,7 @@ public class weightlose extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       ADMOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      ADMOB_INTERSTITIAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      ADMOB_INTERSTITIAL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       TIPS_3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("tips_3$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The one-element argument-type list (text) for open-another-screen, carrying a source
@@ -212,7 +212,7 @@ public class weightlose extends Form implements Runnable {
       TIPS3_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1511514153888_0.6529975318869576-0/youngandroidproject/../src/com/lanvilio/android/desitips65/Desi_Health_Tips/weightlose.yail",
           487595);
-      BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
+      TIPS_3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TIPS3_HEIGHT = IntNum.make(-1011);
       // Built from two 32-bit words, low word first, with a zero high word, so the value is the
       // unsigned reading of the low word: {-5317, 0} gives 4294967296 - 5317 = 4294961979.
@@ -220,24 +220,24 @@ public class weightlose extends Form implements Runnable {
       tips3ColorWords[0] = -5317;
       TIPS3_BG_COLOR = IntNum.make(tips3ColorWords);
       TIPS_3 = (SimpleSymbol) new SimpleSymbol("tips_3").readResolve();
-      BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
+      TIPS_3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TIPS_2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("tips_2$Click").readResolve();
       TIPS2_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1511514153888_0.6529975318869576-0/youngandroidproject/../src/com/lanvilio/android/desitips65/Desi_Health_Tips/weightlose.yail",
           393387);
-      BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
+      TIPS_2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TIPS2_HEIGHT = IntNum.make(-1011);
       int[] tips2ColorWords = new int[2];
       tips2ColorWords[0] = -3285959;
       TIPS2_BG_COLOR = IntNum.make(tips2ColorWords);
       TIPS_2 = (SimpleSymbol) new SimpleSymbol("tips_2").readResolve();
-      BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+      TIPS_2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       TIPS_1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("tips_1$Click").readResolve();
       TIPS1_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1511514153888_0.6529975318869576-0/youngandroidproject/../src/com/lanvilio/android/desitips65/Desi_Health_Tips/weightlose.yail",
           299179);
-      BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+      TIPS_1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       BUTTON_SHAPE = IntNum.make(3);
       SHAPE_PROP = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -250,27 +250,27 @@ public class weightlose extends Form implements Runnable {
       tips1ColorWords[0] = -7617718;
       TIPS1_BG_COLOR = IntNum.make(tips1ColorWords);
       TIPS_1 = (SimpleSymbol) new SimpleSymbol("tips_1").readResolve();
-      BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
-      VERTICAL_SCROLL_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      TIPS_1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_SCROLL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       FILL_PARENT = IntNum.make(-2);
       HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       VERTICAL_ARRANGE_BG_COLOR = IntNum.make(16777215);
       VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      VERTICAL_SCROLL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       ADMOB_BANNER1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      ADMOB_BANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TEST_MODE_PROP = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ADMOB_BANNER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       HORIZONTAL_ARRANGEMENT_BG_COLOR = IntNum.make(16777215);
       BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("weightlose$BackPressed").readResolve();
       BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -345,7 +345,7 @@ public class weightlose extends Form implements Runnable {
     } else {
       // Outside the REPL the root-screen properties are deferred as a promise, which $define
       // forces before any component is created.
-      addToFormDoAfterCreation(new Promise(rootScreenPropsMethod));
+      addToFormDoAfterCreation(new Promise(rootScreenPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, weightlose$Initialize);
@@ -374,16 +374,16 @@ public class weightlose extends Form implements Runnable {
     // child that names it.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangementPropsMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_REPL_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, horizontalArrangementPropsMethod2);
+      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangementThunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Child of Horizontal_Arrangement1, so it must stay after that arrangement's registration.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_CLASS, ADMOB_BANNER1, admobBannerPropsMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_REPL_CLASS, ADMOB_BANNER1, admobBannerReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_CLASS_2, ADMOB_BANNER1, admobBannerPropsMethod2);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_CLASS, ADMOB_BANNER1, admobBannerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler symbol must equal the name lookupHandler builds from the component and event
@@ -400,17 +400,17 @@ public class weightlose extends Form implements Runnable {
     }
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGE1, verticalScrollPropsMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_SCROLL_REPL_CLASS, VERTICAL_SCROLL_ARRANGE1, verticalScrollReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, VERTICAL_SCROLL_CLASS_2, VERTICAL_SCROLL_ARRANGE1, verticalScrollPropsMethod2);
+      addToComponents(SCREEN_NAME, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGE1, verticalScrollThunk);
     }
     tips_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The three buttons live inside Vertical_Scroll_Arrange1, so they must stay after its
       // registration.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS_1, TIPS_1, tips1PropsMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, TIPS_1_REPL_CLASS, TIPS_1, tips1ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS_2, TIPS_1, tips1PropsMethod2);
+      addToComponents(VERTICAL_SCROLL_ARRANGE1, TIPS_1_CLASS, TIPS_1, tips1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TIPS_1_CLICK_HANDLER, tips_1$Click);
@@ -425,9 +425,9 @@ public class weightlose extends Form implements Runnable {
     }
     tips_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS_3, TIPS_2, tips2PropsMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, TIPS_2_REPL_CLASS, TIPS_2, tips2ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS_4, TIPS_2, tips2PropsMethod2);
+      addToComponents(VERTICAL_SCROLL_ARRANGE1, TIPS_2_CLASS, TIPS_2, tips2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TIPS_2_CLICK_HANDLER, tips_2$Click);
@@ -442,9 +442,9 @@ public class weightlose extends Form implements Runnable {
     }
     tips_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS_5, TIPS_3, tips3PropsMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, TIPS_3_REPL_CLASS, TIPS_3, tips3ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS_6, TIPS_3, tips3PropsMethod2);
+      addToComponents(VERTICAL_SCROLL_ARRANGE1, TIPS_3_CLASS, TIPS_3, tips3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TIPS_3_CLICK_HANDLER, tips_3$Click);
@@ -459,9 +459,9 @@ public class weightlose extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_INTERSTITIAL_CLASS_2, ADMOB_INTERSTITIAL1, admobInterstitialPropsMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_INTERSTITIAL_REPL_CLASS, ADMOB_INTERSTITIAL1, admobInterstitialReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, admobInterstitialPropsMethod2);
+      addToComponents(SCREEN_NAME, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, admobInterstitialThunk);
     }
     runtime.initRuntime();
   }
@@ -502,20 +502,20 @@ public class weightlose extends Form implements Runnable {
    * Each component has two identical property thunks. The first is used by addComponentWithinRepl
    * and the second is queued for $define, so edit both together.
    */
+  static Object horizontalArrangementReplProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
+  }
+
   static Object horizontalArrangementProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
   }
 
-  static Object horizontalArrangementProps2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
-  }
-
-  static Object admobBannerProps() throws Throwable {
+  static Object admobBannerReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object admobBannerProps2() throws Throwable {
+  static Object admobBannerProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -528,19 +528,19 @@ public class weightlose extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
+  static Object verticalScrollReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGE_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+  }
+
   static Object verticalScrollProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGE_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object verticalScrollProps2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGE_BG_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
-  }
-
-  static Object tips1Props() throws Throwable {
+  static Object tips1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TIPS_1, BACKGROUND_COLOR_PROP, TIPS1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_1, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -551,7 +551,7 @@ public class weightlose extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TIPS_1, TEXT_PROP, "Tips 1", TEXT_TYPE);
   }
 
-  static Object tips1Props2() throws Throwable {
+  static Object tips1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TIPS_1, BACKGROUND_COLOR_PROP, TIPS1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_1, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -572,7 +572,7 @@ public class weightlose extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("weight1"), TIPS1_LOCATION, "open another screen");
   }
 
-  static Object tips2Props() throws Throwable {
+  static Object tips2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TIPS_2, BACKGROUND_COLOR_PROP, TIPS2_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_2, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_2, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -583,7 +583,7 @@ public class weightlose extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TIPS_2, TEXT_PROP, "Tips 2", TEXT_TYPE);
   }
 
-  static Object tips2Props2() throws Throwable {
+  static Object tips2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TIPS_2, BACKGROUND_COLOR_PROP, TIPS2_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_2, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_2, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -600,7 +600,7 @@ public class weightlose extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("weight2"), TIPS2_LOCATION, "open another screen");
   }
 
-  static Object tips3Props() throws Throwable {
+  static Object tips3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TIPS_3, BACKGROUND_COLOR_PROP, TIPS3_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_3, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_3, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -611,7 +611,7 @@ public class weightlose extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TIPS_3, TEXT_PROP, "Tips 3", TEXT_TYPE);
   }
 
-  static Object tips3Props2() throws Throwable {
+  static Object tips3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TIPS_3, BACKGROUND_COLOR_PROP, TIPS3_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_3, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TIPS_3, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -628,12 +628,12 @@ public class weightlose extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("weight3"), TIPS3_LOCATION, "open another screen");
   }
 
-  static Object admobInterstitialProps() throws Throwable {
+  static Object admobInterstitialReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object admobInterstitialProps2() throws Throwable {
+  static Object admobInterstitialProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -797,7 +797,7 @@ public class weightlose extends Form implements Runnable {
       }
 
       try {
-        addToGlobalVars(NULL_VALUE, nullValueThunkMethod);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
 
         // The list was built by consing at the head, so it is reversed to bind variables in
         // queueing order. The *the-null-value* entry, added last just above, therefore binds last.
@@ -960,7 +960,7 @@ public class weightlose extends Form implements Runnable {
   /**
    * Initial value of the global *the-null-value*.
    */
-  static Object nullValueThunk() {
+  static Object nullValue() {
     return null;
   }
 
@@ -987,29 +987,29 @@ public class weightlose extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-    nullValueThunkMethod = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    rootScreenPropsMethod = new ModuleMethod(frame, 17, null, 0);
+    rootScreenPropsThunk = new ModuleMethod(frame, 17, null, 0);
     weightlose$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
     weightlose$BackPressed = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER, 0);
-    horizontalArrangementPropsMethod = new ModuleMethod(frame, 20, null, 0);
-    horizontalArrangementPropsMethod2 = new ModuleMethod(frame, 21, null, 0);
-    admobBannerPropsMethod = new ModuleMethod(frame, 22, null, 0);
-    admobBannerPropsMethod2 = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangementReplThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangementThunk = new ModuleMethod(frame, 21, null, 0);
+    admobBannerReplThunk = new ModuleMethod(frame, 22, null, 0);
+    admobBannerThunk = new ModuleMethod(frame, 23, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, ADMOB_BANNER1_AD_LOADED_HANDLER, 0);
-    verticalScrollPropsMethod = new ModuleMethod(frame, 25, null, 0);
-    verticalScrollPropsMethod2 = new ModuleMethod(frame, 26, null, 0);
-    tips1PropsMethod = new ModuleMethod(frame, 27, null, 0);
-    tips1PropsMethod2 = new ModuleMethod(frame, 28, null, 0);
+    verticalScrollReplThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalScrollThunk = new ModuleMethod(frame, 26, null, 0);
+    tips1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    tips1Thunk = new ModuleMethod(frame, 28, null, 0);
     tips_1$Click = new ModuleMethod(frame, 29, TIPS_1_CLICK_HANDLER, 0);
-    tips2PropsMethod = new ModuleMethod(frame, 30, null, 0);
-    tips2PropsMethod2 = new ModuleMethod(frame, 31, null, 0);
+    tips2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    tips2Thunk = new ModuleMethod(frame, 31, null, 0);
     tips_2$Click = new ModuleMethod(frame, 32, TIPS_2_CLICK_HANDLER, 0);
-    tips3PropsMethod = new ModuleMethod(frame, 33, null, 0);
-    tips3PropsMethod2 = new ModuleMethod(frame, 34, null, 0);
+    tips3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    tips3Thunk = new ModuleMethod(frame, 34, null, 0);
     tips_3$Click = new ModuleMethod(frame, 35, TIPS_3_CLICK_HANDLER, 0);
-    admobInterstitialPropsMethod = new ModuleMethod(frame, 36, null, 0);
-    admobInterstitialPropsMethod2 = new ModuleMethod(frame, 37, null, 0);
+    admobInterstitialReplThunk = new ModuleMethod(frame, 36, null, 0);
+    admobInterstitialThunk = new ModuleMethod(frame, 37, null, 0);
   }
 
   /**
