@@ -935,9 +935,8 @@ public class circle extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
       // nullValueThunk supplies the value of *the-null-value*. It carries a fixed source-location
       // property for error reports.
-      final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formInitThunk = new ModuleMethod(frame, 17, null, 0);
       this.circle$Initialize = new ModuleMethod(frame, 18, CIRCLE_INITIALIZE, 0);

@@ -864,50 +864,35 @@ public class circle1 extends Form implements Runnable {
     ModuleInfo.register(this);
     circle1$frame $instance = new circle1$frame();
     $instance.main = this;
-    SimpleSymbol symbol = ANDROID_LOG_FORM;
     // Each selector number must match the case that circle1$frame uses for it. The last argument
     // packs the arity as (max << 12) | min: 4097 is exactly one argument, 8194 exactly two, 16388
     // exactly four, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, symbol, 4097);
-    symbol = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, symbol, 8194);
-    symbol = LOOKUP_IN_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = (2 << 12) | 1, so this accepts one or two arguments, matching the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, symbol, 8193);
-    symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, symbol, 4097);
-    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, symbol, 8194);
-    symbol = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, symbol, 8194);
-    symbol = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, symbol, 16388);
-    symbol = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, symbol, 8194);
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, symbol, 4097);
-    symbol = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod($instance, 11, symbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 11, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    symbol = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod($instance, 13, symbol, 16388);
-    symbol = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER, 8194);
     // These static thunks are reassigned each time an instance is constructed. All of their frame
     // cases call static methods only.
     nullValueThunk = new ModuleMethod($instance, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     formInitThunk = new ModuleMethod($instance, 17, null, 0);
-    symbol = CIRCLE1_BACK_PRESSED_SYMBOL;
-    this.circle1$BackPressed = new ModuleMethod($instance, 18, symbol, 0);
-    symbol = CIRCLE1_INITIALIZE_SYMBOL;
-    this.circle1$Initialize = new ModuleMethod($instance, 19, symbol, 0);
+    this.circle1$BackPressed = new ModuleMethod($instance, 18, CIRCLE1_BACK_PRESSED_SYMBOL, 0);
+    this.circle1$Initialize = new ModuleMethod($instance, 19, CIRCLE1_INITIALIZE_SYMBOL, 0);
     bannerInitReplThunk = new ModuleMethod($instance, 20, null, 0);
     bannerInitThunk = new ModuleMethod($instance, 21, null, 0);
-    symbol = ADMOB_BANNER1_AD_LOADED_SYMBOL;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 22, symbol, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 22, ADMOB_BANNER1_AD_LOADED_SYMBOL, 0);
     label1InitReplThunk = new ModuleMethod($instance, 23, null, 0);
     label1InitThunk = new ModuleMethod($instance, 24, null, 0);
     label2InitReplThunk = new ModuleMethod($instance, 25, null, 0);

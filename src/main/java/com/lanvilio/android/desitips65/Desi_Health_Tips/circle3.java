@@ -270,9 +270,8 @@ public class circle3 extends Form implements Runnable {
         this.lookupHandlerMethod = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // This thunk has no name. It is the value thunk for the *the-null-value* global that
         // $define() adds.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.circle3BackPressedMethod = new ModuleMethod(frame, 18, circle3BackPressedSymbol, 0);

@@ -164,95 +164,67 @@ public class weight2 extends Form implements Runnable {
 
     weight2$frame frame = new weight2$frame();
     frame.$main = this;
-    SimpleSymbol $androidLogFormName$ = ANDROID_LOG_FORM_NAME;
     // The last argument packs arity as min | (max << 12). For example, 4097 = 1 | (1 << 12) means
     // exactly one argument, and 8194 means exactly two. The selector number 1 through 28 is how
     // the frame tells these methods apart, so each number must stay unique.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, $androidLogFormName$, 4097);
-    SimpleSymbol $addToFormEnvironmentName$ = ADD_TO_FORM_ENVIRONMENT_NAME;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, $addToFormEnvironmentName$, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
 
-    SimpleSymbol $lookupInFormEnvironmentName$ = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
     // 8193 = 1 | (2 << 12): one or two arguments. This matches the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, $lookupInFormEnvironmentName$, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
 
-    SimpleSymbol $isBoundInFormEnvironmentName$ = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, $isBoundInFormEnvironmentName$, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
 
-    SimpleSymbol $addToGlobalVarEnvironmentName$ = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, $addToGlobalVarEnvironmentName$, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
 
-    SimpleSymbol $addToEventsName$ = ADD_TO_EVENTS_NAME;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, $addToEventsName$, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
 
-    SimpleSymbol $addToComponentsName$ = ADD_TO_COMPONENTS_NAME;
     // 16388 = 4 | (4 << 12): exactly four arguments. This matches addToComponents and
     // dispatchEvent.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, $addToComponentsName$, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
 
-    SimpleSymbol $addToGlobalVarsName$ = ADD_TO_GLOBAL_VARS_NAME;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, $addToGlobalVarsName$, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
 
-    SimpleSymbol $addToFormDoAfterCreationName$ = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, $addToFormDoAfterCreationName$, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
 
-    SimpleSymbol $sendErrorName$ = SEND_ERROR_NAME;
-    this.send$Mnerror = new ModuleMethod(frame, 11, $sendErrorName$, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
 
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    SimpleSymbol $dispatchEventName$ = DISPATCH_EVENT_NAME;
-    this.dispatchEvent = new ModuleMethod(frame, 13, $dispatchEventName$, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
 
-    SimpleSymbol $lookupHandlerName$ = LOOKUP_HANDLER_NAME;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, $lookupHandlerName$, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
 
     // A zero-argument thunk that produces the value bound to *the-null-value* in $define().
-    ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
-    thunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-    nullThunk = thunk;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
 
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
-    thunk = new ModuleMethod(frame, 17, null, 0);
-    afterCreationThunk = thunk;
+    afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
 
-    SimpleSymbol $weight2BackPressedName$ = BACK_PRESSED_HANDLER_NAME;
+    this.weight2$BackPressed = new ModuleMethod(frame, 18, BACK_PRESSED_HANDLER_NAME, 0);
 
-    this.weight2$BackPressed = new ModuleMethod(frame, 18, $weight2BackPressedName$, 0);
+    this.weight2$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER_NAME, 0);
 
-    SimpleSymbol $weight2InitializeName$ = INITIALIZE_HANDLER_NAME;
+    verticalScrollReplThunk = new ModuleMethod(frame, 20, null, 0);
 
-    this.weight2$Initialize = new ModuleMethod(frame, 19, $weight2InitializeName$, 0);
+    verticalScrollThunk = new ModuleMethod(frame, 21, null, 0);
 
-    thunk = new ModuleMethod(frame, 20, null, 0);
-    verticalScrollReplThunk = thunk;
+    adMobBannerReplThunk = new ModuleMethod(frame, 22, null, 0);
 
-    thunk = new ModuleMethod(frame, 21, null, 0);
-    verticalScrollThunk = thunk;
+    adMobBannerThunk = new ModuleMethod(frame, 23, null, 0);
 
-    thunk = new ModuleMethod(frame, 22, null, 0);
-    adMobBannerReplThunk = thunk;
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, ADLOADED_HANDLER_NAME, 0);
 
-    thunk = new ModuleMethod(frame, 23, null, 0);
-    adMobBannerThunk = thunk;
+    labelReplThunk = new ModuleMethod(frame, 25, null, 0);
 
-    SimpleSymbol $adMobBanner1AdLoadedName$ = ADLOADED_HANDLER_NAME;
+    labelThunk = new ModuleMethod(frame, 26, null, 0);
 
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, $adMobBanner1AdLoadedName$, 0);
+    adMobInterstitialReplThunk = new ModuleMethod(frame, 27, null, 0);
 
-    thunk = new ModuleMethod(frame, 25, null, 0);
-    labelReplThunk = thunk;
-
-    thunk = new ModuleMethod(frame, 26, null, 0);
-    labelThunk = thunk;
-
-    thunk = new ModuleMethod(frame, 27, null, 0);
-    adMobInterstitialReplThunk = thunk;
-
-    thunk = new ModuleMethod(frame, 28, null, 0);
-    adMobInterstitialThunk = thunk;
+    adMobInterstitialThunk = new ModuleMethod(frame, 28, null, 0);
   }
 
   /**

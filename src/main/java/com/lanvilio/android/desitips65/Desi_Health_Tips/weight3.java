@@ -799,9 +799,8 @@ public class weight3 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-        globalVarNullThunk = moduleMethod;
+        globalVarNullThunk = new ModuleMethod(frame, 15, null, 0);
+        globalVarNullThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.weight3$BackPressed = new ModuleMethod(frame, 18, WEIGHT3_BACK_PRESSED_SYM, 0);

@@ -985,9 +985,8 @@ public class weightlose extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     rootScreenPropsThunk = new ModuleMethod(frame, 17, null, 0);
     weightlose$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
