@@ -737,14 +737,14 @@ public class circle extends Form implements Runnable {
               // Added after everything run() queued. After the reverse below it is created last,
               // and it binds *the-null-value* to whatever nullValueThunk returns.
               this.addToGlobalVars(NULL_VALUE, nullValueThunk);
-              Object letreg1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-              while (letreg1 != LList.Empty) {
+              Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+              while (rest != LList.Empty) {
                   final Pair eachGVE;
                   try {
-                      eachGVE = (Pair)letreg1;
+                      eachGVE = (Pair)rest;
                   }
                   catch (ClassCastException e3) {
-                      throw new WrongType(e3, "arg0", -2, letreg1);
+                      throw new WrongType(e3, "arg0", -2, rest);
                   }
                   final Object eachObject = eachGVE.getCar();
                   final Object first = lists.car.apply1(eachObject);
@@ -759,40 +759,40 @@ public class circle extends Form implements Runnable {
                   // The environment receives the result of calling the thunk, not the thunk
                   // itself.
                   this.addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(second));
-                  letreg1 = eachGVE.getCdr();
+                  rest = eachGVE.getCdr();
               }
               // Deferred thunks run in the order they were added. In this screen that is the
               // screen-property Promise, and it only applies when not in the REPL.
-              letreg1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-              while (letreg1 != LList.Empty) {
+              rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+              while (rest != LList.Empty) {
                   final Pair eachThunk;
                   try {
-                      eachThunk = (Pair)letreg1;
+                      eachThunk = (Pair)rest;
                   }
                   catch (ClassCastException e4) {
-                      throw new WrongType(e4, "arg0", -2, letreg1);
+                      throw new WrongType(e4, "arg0", -2, rest);
                   }
                   misc.force(eachThunk.getCar());
-                  letreg1 = eachThunk.getCdr();
+                  rest = eachThunk.getCdr();
               }
               // Reversed once and reused for all three passes below, so creation follows
               // addToComponents order: Button2, Button1, Button3, AdMob_Banner1,
               // AdMob_Interstitial1.
               final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-              letreg1 = componentDescriptors;
-              while (letreg1 != LList.Empty) {
+              rest = componentDescriptors;
+              while (rest != LList.Empty) {
                   final Pair eachComponent;
                   try {
-                      eachComponent = (Pair)letreg1;
+                      eachComponent = (Pair)rest;
                   }
                   catch (ClassCastException e5) {
-                      throw new WrongType(e5, "arg0", -2, letreg1);
+                      throw new WrongType(e5, "arg0", -2, rest);
                   }
-                  final Object eachElement2 = eachComponent.getCar();
-                  final Object componentName = lists.caddr.apply1(eachElement2);
-                  lists.cadddr.apply1(eachElement2);
-                  final Object componentType = lists.cadr.apply1(eachElement2);
-                  final Object car = lists.car.apply1(eachElement2);
+                  final Object descriptor = eachComponent.getCar();
+                  final Object componentName = lists.caddr.apply1(descriptor);
+                  lists.cadddr.apply1(descriptor);
+                  final Object componentType = lists.cadr.apply1(descriptor);
+                  final Object car = lists.car.apply1(descriptor);
                   final Symbol container;
                   try {
                       container = (Symbol)car;
@@ -808,55 +808,55 @@ public class circle extends Form implements Runnable {
                   // component symbol. Renaming a field without renaming the symbol breaks this
                   // step.
                   SlotSet.set$Mnfield$Ex.apply3(this, componentName, value);
-                  final Symbol name2;
+                  final Symbol componentSymbol;
                   try {
-                      name2 = (Symbol)componentName;
+                      componentSymbol = (Symbol)componentName;
                   }
                   catch (ClassCastException e5) {
                       throw new WrongType(e5, "add-to-form-environment", 0, componentName);
                   }
-                  this.addToFormEnvironment(name2, value);
-                  letreg1 = eachComponent.getCdr();
+                  this.addToFormEnvironment(componentSymbol, value);
+                  rest = eachComponent.getCdr();
               }
               // Property thunks run only after every component exists, so any thunk may refer to
               // any component.
-              letreg1 = componentDescriptors;
-              while (letreg1 != LList.Empty) {
-                  final Pair eachComponent2;
+              rest = componentDescriptors;
+              while (rest != LList.Empty) {
+                  final Pair eachComponent;
                   try {
-                      eachComponent2 = (Pair)letreg1;
+                      eachComponent = (Pair)rest;
                   }
                   catch (ClassCastException e6) {
-                      throw new WrongType(e6, "arg0", -2, letreg1);
+                      throw new WrongType(e6, "arg0", -2, rest);
                   }
-                  final Object eachElement3 = eachComponent2.getCar();
-                  lists.caddr.apply1(eachElement3);
-                  final Object initThunk = lists.cadddr.apply1(eachElement3);
+                  final Object descriptor = eachComponent.getCar();
+                  lists.caddr.apply1(descriptor);
+                  final Object initThunk = lists.cadddr.apply1(descriptor);
                   // A descriptor whose thunk is Boolean.FALSE gets no property setup.
                   if (initThunk != Boolean.FALSE) {
                       Scheme.applyToArgs.apply1(initThunk);
                   }
-                  letreg1 = eachComponent2.getCdr();
+                  rest = eachComponent.getCdr();
               }
               // callInitialize runs as the final pass, after all properties have been set.
-              letreg1 = componentDescriptors;
-              while (letreg1 != LList.Empty) {
-                  final Pair eachComponent3;
+              rest = componentDescriptors;
+              while (rest != LList.Empty) {
+                  final Pair eachComponent;
                   try {
-                      eachComponent3 = (Pair)letreg1;
+                      eachComponent = (Pair)rest;
                   }
                   catch (ClassCastException e7) {
-                      throw new WrongType(e7, "arg0", -2, letreg1);
+                      throw new WrongType(e7, "arg0", -2, rest);
                   }
-                  final Object eachElement4 = eachComponent3.getCar();
-                  final Object componentName2 = lists.caddr.apply1(eachElement4);
-                  lists.cadddr.apply1(eachElement4);
-                  this.callInitialize(SlotGet.field.apply2(this, componentName2));
-                  letreg1 = eachComponent3.getCdr();
+                  final Object descriptor = eachComponent.getCar();
+                  final Object componentName = lists.caddr.apply1(descriptor);
+                  lists.cadddr.apply1(descriptor);
+                  this.callInitialize(SlotGet.field.apply2(this, componentName));
+                  rest = eachComponent.getCdr();
               }
           }
-          catch (YailRuntimeError ex2) {
-              this.processException(ex2);
+          catch (YailRuntimeError ex) {
+              this.processException(ex);
           }
       } catch (Throwable thrown) {
           throw rethrow(thrown);

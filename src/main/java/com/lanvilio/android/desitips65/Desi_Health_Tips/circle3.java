@@ -89,22 +89,22 @@ public class circle3 extends Form implements Runnable {
      * Fully qualified class names passed to Invoke.make in $define(). Each component and mode has
      * its own instance, so changing one name leaves the others as they are.
      */
-    static final FString labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
     static final SimpleSymbol label4Symbol; // Label4
-    static final FString labelClassNameRepl3 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
     /**
      * The App Inventor runtime reads lengths below -1000 as a percentage of the screen: -1020 is
      * 20 percent, -1031 is 31 percent and -1040 is 40 percent.
      */
     static final IntNum height1020Value; // -1020
     static final SimpleSymbol label3Symbol; // Label3
-    static final FString labelClassNameRepl2 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString label3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum height1031Value; // -1031
     static final SimpleSymbol label2Symbol; // Label2
-    static final FString labelClassNameRepl1 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString labelClassName0 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
     static final SimpleSymbol textProperty; // Text
     /**
      * Used as a length, -2 asks the runtime to fill the parent.
@@ -118,7 +118,7 @@ public class circle3 extends Form implements Runnable {
     static final SimpleSymbol fontItalicProperty; // FontItalic
     static final SimpleSymbol fontBoldProperty; // FontBold
     static final SimpleSymbol label1Symbol; // Label1
-    static final FString labelClassNameRepl0 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
     static final SimpleSymbol adLoadedSymbol; // AdLoaded
     static final SimpleSymbol adMobBanner1AdLoadedSymbol; // AdMob_Banner1$AdLoaded
     static final SimpleSymbol visibleProperty; // Visible
@@ -217,9 +217,7 @@ public class circle3 extends Form implements Runnable {
                     90282);
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two-word magnitude: the low word holds the ARGB colour bits, the high word is zero
-            int[] words = new int[2];
-            words[0] = -769226;
-            titleBarColorValue = IntNum.make(words);
+            titleBarColorValue = IntNum.make(new int[] {-769226, 0});
             titleBarColorProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -872,31 +870,31 @@ public class circle3 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(circle3.circle3Symbol, circle3.labelClassName0, circle3.label1Symbol, circle3.label1Thunk);
+            this.addToComponents(circle3.circle3Symbol, circle3.label1ClassName, circle3.label1Symbol, circle3.label1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(circle3.circle3Symbol, circle3.labelClassNameRepl0, circle3.label1Symbol, circle3.label1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(circle3.circle3Symbol, circle3.label1ClassNameRepl, circle3.label1Symbol, circle3.label1ReplThunk), consumer);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(circle3.circle3Symbol, circle3.labelClassName1, circle3.label2Symbol, circle3.label2Thunk);
+            this.addToComponents(circle3.circle3Symbol, circle3.label2ClassName, circle3.label2Symbol, circle3.label2Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(circle3.circle3Symbol, circle3.labelClassNameRepl1, circle3.label2Symbol, circle3.label2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(circle3.circle3Symbol, circle3.label2ClassNameRepl, circle3.label2Symbol, circle3.label2ReplThunk), consumer);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(circle3.circle3Symbol, circle3.labelClassName2, circle3.label3Symbol, circle3.label3Thunk);
+            this.addToComponents(circle3.circle3Symbol, circle3.label3ClassName, circle3.label3Symbol, circle3.label3Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(circle3.circle3Symbol, circle3.labelClassNameRepl2, circle3.label3Symbol, circle3.label3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(circle3.circle3Symbol, circle3.label3ClassNameRepl, circle3.label3Symbol, circle3.label3ReplThunk), consumer);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(circle3.circle3Symbol, circle3.labelClassName3, circle3.label4Symbol, circle3.label4Thunk);
+            this.addToComponents(circle3.circle3Symbol, circle3.label4ClassName, circle3.label4Symbol, circle3.label4Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(circle3.circle3Symbol, circle3.labelClassNameRepl3, circle3.label4Symbol, circle3.label4ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(circle3.circle3Symbol, circle3.label4ClassNameRepl, circle3.label4Symbol, circle3.label4ReplThunk), consumer);
         }
         // Called after all registrations have been recorded.
         runtime.initRuntime();

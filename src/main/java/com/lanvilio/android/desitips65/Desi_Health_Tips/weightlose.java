@@ -216,9 +216,7 @@ public class weightlose extends Form implements Runnable {
       TIPS3_HEIGHT = IntNum.make(-1011);
       // Built from two 32-bit words, low word first, with a zero high word, so the value is the
       // unsigned reading of the low word: {-5317, 0} gives 4294967296 - 5317 = 4294961979.
-      int[] tips3ColorWords = new int[2];
-      tips3ColorWords[0] = -5317;
-      TIPS3_BG_COLOR = IntNum.make(tips3ColorWords);
+      TIPS3_BG_COLOR = IntNum.make(new int[] {-5317, 0});
       TIPS_3 = (SimpleSymbol) new SimpleSymbol("tips_3").readResolve();
       TIPS_3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TIPS_2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("tips_2$Click").readResolve();
@@ -227,9 +225,7 @@ public class weightlose extends Form implements Runnable {
           393387);
       TIPS_2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TIPS2_HEIGHT = IntNum.make(-1011);
-      int[] tips2ColorWords = new int[2];
-      tips2ColorWords[0] = -3285959;
-      TIPS2_BG_COLOR = IntNum.make(tips2ColorWords);
+      TIPS2_BG_COLOR = IntNum.make(new int[] {-3285959, 0});
       TIPS_2 = (SimpleSymbol) new SimpleSymbol("tips_2").readResolve();
       TIPS_2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -246,9 +242,7 @@ public class weightlose extends Form implements Runnable {
       FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_ITALIC_PROP = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] tips1ColorWords = new int[2];
-      tips1ColorWords[0] = -7617718;
-      TIPS1_BG_COLOR = IntNum.make(tips1ColorWords);
+      TIPS1_BG_COLOR = IntNum.make(new int[] {-7617718, 0});
       TIPS_1 = (SimpleSymbol) new SimpleSymbol("tips_1").readResolve();
       TIPS_1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       VERTICAL_SCROLL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
