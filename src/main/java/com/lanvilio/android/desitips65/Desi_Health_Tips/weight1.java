@@ -388,8 +388,8 @@ public class weight1 extends Form implements Runnable {
     }
 
     /**
-     * This stretches the scroll arrangement to its parent in both directions. setScrollArrangeProperties repeats the
-     * same three setters, so the two must stay identical.
+     * This stretches the scroll arrangement to its parent in both directions.
+     * setScrollArrangeProperties repeats the same three setters, so the two must stay identical.
      */
     static Object setScrollArrangeReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, NUMBER_SYM);
@@ -404,7 +404,8 @@ public class weight1 extends Form implements Runnable {
     }
 
     /**
-     * This sets the ad unit and turns test mode off. setBannerProperties does the same and must match it.
+     * This sets the ad unit and turns test mode off. setBannerProperties does the same and must
+     * match it.
      */
     static Object setBannerReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TEXT_SYM);
@@ -426,8 +427,8 @@ public class weight1 extends Form implements Runnable {
     }
 
     /**
-     * setLabelReplProperties and setLabelProperties apply identical label styling and the same long text, so any change to
-     * one must be made in the other.
+     * setLabelReplProperties and setLabelProperties apply identical label styling and the same long
+     * text, so any change to one must be made in the other.
      */
     static Object setLabelReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYM);
