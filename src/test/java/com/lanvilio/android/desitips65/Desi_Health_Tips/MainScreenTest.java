@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
+import com.google.appinventor.components.runtime.ViewComponent;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -22,6 +24,18 @@ public class MainScreenTest {
     assertEquals("Screen1", main.getTitle().toString());
     assertEquals(List.of("Hair", "Lose Weight", "Fairness", "Height", "Weight Gain", "Teeth", "Belly Fat", "Dark Circle", "Lips"),
         Screens.texts(main));
+  }
+
+  @Test
+  public void screen1sFirstTopicShowsBelowTheTitleBar() throws Exception {
+    Activity main = Screens.start(Screen1.class);
+    View bar = main.getWindow().getDecorView().findViewById(main.getResources().getIdentifier("action_bar_container", "id", "android"));
+    int[] barAt = new int[2];
+    int[] hairAt = new int[2];
+    bar.getLocationInWindow(barAt);
+    ((ViewComponent) main.getClass().getField("hair").get(main)).getView().getLocationInWindow(hairAt);
+    assertTrue(bar.getHeight() > 0);
+    assertTrue(hairAt[1] >= barAt[1] + bar.getHeight());
   }
 
   @Test
