@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
-import com.google.appinventor.components.runtime.ViewComponent;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -33,7 +32,7 @@ public class MainScreenTest {
     int[] barAt = new int[2];
     int[] hairAt = new int[2];
     bar.getLocationInWindow(barAt);
-    ((ViewComponent) main.getClass().getField("hair").get(main)).getView().getLocationInWindow(hairAt);
+    Screens.view(main, "hair").getLocationInWindow(hairAt);
     assertTrue(bar.getHeight() > 0);
     assertTrue(hairAt[1] >= barAt[1] + bar.getHeight());
   }

@@ -28,8 +28,13 @@ class Screens {
     if (name.equals("back")) {
       screen.onBackPressed();
     } else {
-      ((ViewComponent) screen.getClass().getField(name).get(screen)).getView().performClick();
+      view(screen, name).performClick();
     }
+  }
+
+  /** The view of the screen's component of that name. */
+  static View view(Activity screen, String name) throws ReflectiveOperationException {
+    return ((ViewComponent) screen.getClass().getField(name).get(screen)).getView();
   }
 
   /** The screen that the last step started, or null. */
